@@ -1,0 +1,88 @@
+package net.mcreator.mobsheads.client.gui;
+
+import net.mcreator.mobsheads.init.MobsHeadsModScreens;
+import net.mcreator.mobsheads.network.PlainVillagerHeadPageButtonMessage;
+import net.mcreator.mobsheads.world.inventory.PlainVillagerHeadPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+/**
+ * Page screen for the plain villager head: its title and a button back to the summary.
+ */
+public class PlainVillagerHeadPageScreen extends AbstractContainerScreen<PlainVillagerHeadPageMenu> implements MobsHeadsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_buttonmedium;
+
+	public PlainVillagerHeadPageScreen(PlainVillagerHeadPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 149;
+		this.imageHeight = 194;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.mobs_heads.plain_villager_head_page.label_summary"), 96, 16, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.mobs_heads.plain_villager_head_page.label_plain_villager_head"), 17, 16, -2638198, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
+				e -> {
+					int x = PlainVillagerHeadPageScreen.this.x;
+					int y = PlainVillagerHeadPageScreen.this.y;
+					ClientPacketDistributor.sendToServer(new PlainVillagerHeadPageButtonMessage(0, x, y, z));
+					PlainVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(isActive(), isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+			}
+		};
+		addRenderableWidget(imagebutton_buttonmedium);
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+/** Stand-in of Minecraft's button base: a click presses it. */
+public abstract class AbstractButton extends AbstractWidget {
+	public AbstractButton(int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public abstract void onPress();
+
+	@Override
+	public void onClick(double mouseX, double mouseY) {
+		onPress();
+	}
+}

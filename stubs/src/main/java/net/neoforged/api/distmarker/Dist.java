@@ -1,0 +1,6 @@
+package net.neoforged.api.distmarker;
+
+/** Stand-in of NeoForge's physical side. */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

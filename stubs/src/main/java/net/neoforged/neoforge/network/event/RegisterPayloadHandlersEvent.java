@@ -1,0 +1,12 @@
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+/** Stand-in of NeoForge's event for registering network payloads. */
+public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
+	public PayloadRegistrar registrar(String version) {
+		return new PayloadRegistrar(version);
+	}
+}

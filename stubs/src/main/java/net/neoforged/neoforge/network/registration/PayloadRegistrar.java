@@ -1,0 +1,20 @@
+package net.neoforged.neoforge.network.registration;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+/** Stand-in of NeoForge's payload registrar. */
+public class PayloadRegistrar {
+	private final String version;
+
+	public PayloadRegistrar(String version) {
+		this.version = version;
+	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		NetworkRegistry.registerServerbound(type, reader, handler);
+		return this;
+	}
+}
