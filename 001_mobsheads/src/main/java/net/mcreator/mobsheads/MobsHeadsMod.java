@@ -1,5 +1,8 @@
 package net.mcreator.mobsheads;
 
+import net.mcreator.mobsheads.init.MobsHeadsModBlocks;
+import net.mcreator.mobsheads.init.MobsHeadsModItems;
+import net.mcreator.mobsheads.init.MobsHeadsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -12,5 +15,8 @@ public class MobsHeadsMod {
 	public static final String MODID = "mobs_heads";
 
 	public MobsHeadsMod(IEventBus modEventBus) {
+		MobsHeadsModBlocks.REGISTRY.register(modEventBus);
+		MobsHeadsModItems.REGISTRY.register(modEventBus);
+		MobsHeadsModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -473,6 +473,16 @@ public class MobsHeadsModItems {
 	public static final DeferredItem<Item> ANGRY_STRIPED_WOLF_HEAD = block(MobsHeadsModBlocks.ANGRY_STRIPED_WOLF_HEAD);
 	public static final DeferredItem<Item> WOODS_WOLF_HEAD = block(MobsHeadsModBlocks.WOODS_WOLF_HEAD);
 	public static final DeferredItem<Item> ANGRY_WOODS_WOLF_HEAD = block(MobsHeadsModBlocks.ANGRY_WOODS_WOLF_HEAD);
+	public static final DeferredItem<Item> COLD_CHICKENHEAD = block(MobsHeadsModBlocks.COLD_CHICKENHEAD);
+	public static final DeferredItem<Item> COLD_COWHEAD = block(MobsHeadsModBlocks.COLD_COWHEAD);
+	public static final DeferredItem<Item> COLD_PIGHEAD = block(MobsHeadsModBlocks.COLD_PIGHEAD);
+	public static final DeferredItem<Item> CREAKINGHEAD = block(MobsHeadsModBlocks.CREAKINGHEAD);
+	public static final DeferredItem<Item> GHASTLINGHEAD = block(MobsHeadsModBlocks.GHASTLINGHEAD);
+	public static final DeferredItem<Item> HAPPY_GHASTHEAD = block(MobsHeadsModBlocks.HAPPY_GHASTHEAD);
+	public static final DeferredItem<Item> WARM_CHICKENHEAD = block(MobsHeadsModBlocks.WARM_CHICKENHEAD);
+	public static final DeferredItem<Item> WARM_COWHEAD = block(MobsHeadsModBlocks.WARM_COWHEAD);
+	public static final DeferredItem<Item> WARM_PIGHEAD = block(MobsHeadsModBlocks.WARM_PIGHEAD);
+	public static final DeferredItem<Item> BOOK_ITEM = REGISTRY.register("book_item", () -> new Item(new Item.Properties().stacksTo(1)));
 
 	// Registers a plain block item under the block's own registry path
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

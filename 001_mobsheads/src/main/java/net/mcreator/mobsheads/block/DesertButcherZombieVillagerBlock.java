@@ -1,0 +1,11 @@
+package net.mcreator.mobsheads.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class DesertButcherZombieVillagerBlock extends Block {
+	public DesertButcherZombieVillagerBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f).noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}
