@@ -1,6 +1,7 @@
 package net.minecraft.client;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,7 +11,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /** Stand-in of Minecraft's client, with its integrated server; the GUI is 427x240 scaled pixels. */
@@ -58,6 +62,16 @@ public class Minecraft {
 		this.screen.render(guiGraphics, mouseX, mouseY, 0.0F);
 		guiGraphics.renderDeferredElements();
 		return guiGraphics;
+	}
+
+	/** Right-click in the air: each hand holding something, main hand first, on the client, then on the server. */
+	public void startUseItem() {
+		for (Player user : List.of(this.player, this.singleplayerServer.getPlayer())) {
+			for (InteractionHand hand : InteractionHand.values()) {
+				if (!user.getItemInHand(hand).isEmpty())
+					NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(user, hand));
+			}
+		}
 	}
 
 	/** One game tick: the client's player, then the server. */

@@ -5,31 +5,25 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.OptionalInt;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
  * Stand-in of the game's start: loads the mods on the classpath, starts the world in the folder given
@@ -84,8 +78,7 @@ public class Main {
 				}
 			}
 			case "use" -> {
-				use(minecraft.player);
-				use(serverPlayer);
+				minecraft.startUseItem();
 				if (minecraft.screen == screen)
 					System.out.println("Nothing opened");
 			}
@@ -94,7 +87,7 @@ public class Main {
 				if (type == null)
 					System.out.println("Unknown menu: " + words[1]);
 				else
-					serverPlayer.openMenu(provider(type, words[1]), serverPlayer.blockPosition());
+					serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> type.create(id, inventory, extraData(player.blockPosition())), Component.literal(words[1])), serverPlayer.blockPosition());
 			}
 			case "screen" -> {
 				if (screen == null)
@@ -149,31 +142,13 @@ public class Main {
 		return true;
 	}
 
-	/** Right-click in the air: each hand holding something, main hand first, fires the event. */
-	private static void use(Player player) {
-		for (InteractionHand hand : InteractionHand.values()) {
-			if (!player.getItemInHand(hand).isEmpty())
-				NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
-		}
+	private static RegistryFriendlyByteBuf extraData(BlockPos pos) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraData.writeBlockPos(pos);
+		return extraData;
 	}
 
 	private static String name(Item item) {
 		return Component.translatable(item.getDescriptionId()).getString();
-	}
-
-	private static MenuProvider provider(MenuType<?> type, String title) {
-		return new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal(title);
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
-				extraData.writeBlockPos(player.blockPosition());
-				return type.create(containerId, inventory, extraData);
-			}
-		};
 	}
 }
