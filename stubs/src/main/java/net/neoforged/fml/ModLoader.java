@@ -6,12 +6,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -47,7 +49,7 @@ public class ModLoader {
 		loaded = true;
 		List<IEventBus> modBuses = new ArrayList<>();
 		try {
-			for (URL toml : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 				URI uri = toml.toURI();
 				if (uri.getScheme().equals("jar")) {
 					try (FileSystem jar = FileSystems.newFileSystem(uri, Map.of())) {
@@ -59,7 +61,7 @@ public class ModLoader {
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load mods", e);
 		}
 		for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRY)
