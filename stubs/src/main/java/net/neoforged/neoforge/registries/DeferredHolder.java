@@ -36,8 +36,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return value;
 	}
-
-	public T value() {
-		return get();
-	}
 }

@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called when the screen is shown and on resize: the widgets are built again. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
