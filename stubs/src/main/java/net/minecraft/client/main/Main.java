@@ -43,10 +43,20 @@ public class Main {
 		System.out.println("World " + world.toAbsolutePath().normalize() + " loaded. " + HELP);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
-		while ((line = in.readLine()) != null && main.run(line.trim().split("\\s+")))
+		while ((line = in.readLine()) != null && main.runOrHelp(line.trim().split("\\s+")))
 			;
 		main.minecraft.getSingleplayerServer().saveEverything();
 		System.out.println("World saved");
+	}
+
+	/** Runs one command, or prints the help line when an argument is missing or not a number; false for quit. */
+	private boolean runOrHelp(String[] words) {
+		try {
+			return run(words);
+		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+			System.out.println("Unknown command. " + HELP);
+			return true;
+		}
 	}
 
 	/** Runs one command; false for quit. */
@@ -96,8 +106,9 @@ public class Main {
 					minecraft.renderScreen(mouseX, mouseY).lines().forEach(l -> System.out.println("  " + l));
 			}
 			case "hover" -> {
-				mouseX = Integer.parseInt(words[1]);
+				int x = Integer.parseInt(words[1]);
 				mouseY = Integer.parseInt(words[2]);
+				mouseX = x;
 				if (screen == null) {
 					System.out.println("No screen open");
 				} else {
