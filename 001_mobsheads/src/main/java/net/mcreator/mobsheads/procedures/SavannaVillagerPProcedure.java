@@ -67,7 +67,7 @@ public class SavannaVillagerPProcedure {
 				&& ((entity instanceof ServerPlayer _plr10 && _plr10.level() instanceof ServerLevel _serverLevel10
 				&& (_plr10.getAdvancements().getOrStartProgress(_serverLevel10.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:savanna_nitwit_villager_head"))).isDone())))
 				&& ((entity instanceof ServerPlayer _plr11 && _plr11.level() instanceof ServerLevel _serverLevel11
-				&& (_plr11.getAdvancements().getOrStartProgress(_serverLevel11.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:savanna_shepherd_villager_headx"))).isDone())))
+				&& (_plr11.getAdvancements().getOrStartProgress(_serverLevel11.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:savanna_shepherd_villager_head"))).isDone())))
 				&& ((entity instanceof ServerPlayer _plr12 && _plr12.level() instanceof ServerLevel _serverLevel12
 				&& (_plr12.getAdvancements().getOrStartProgress(_serverLevel12.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:savanna_toolsmith_villager_head"))).isDone())))
 				&& ((entity instanceof ServerPlayer _plr13 && _plr13.level() instanceof ServerLevel _serverLevel13

@@ -60,6 +60,15 @@ class CollectionAdvancementsTest {
 	}
 
 	@Test
+	void allFifteenSavannaVillagerHeadsAwardTheSavannaCollection() {
+		for (String profession : new String[] { "armorer", "butcher", "cartographer", "cleric", "farmer", "fisherman", "fletcher", "leatherworker", "librarian", "mason", "nitwit", "shepherd", "toolsmith", "weaponsmith" })
+			grant("savanna_" + profession + "_villager_head");
+		grant("savanna_villager_head");
+		minecraft.tick();
+		assertTrue(done("savanna_villagers"));
+	}
+
+	@Test
 	void theSevenBiomeVillagerCollectionsAwardTheVillagerCollection() {
 		grant("desert_villagers", "jungle_villagers", "plain_villagers", "savanna_villagers", "snow_villagers", "swamp_villagers", "taiga_villagers");
 		minecraft.tick();
