@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -118,12 +117,10 @@ if (!customTooltipShown) {
 		// overlaps the summary label at 96, 16.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"),ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 			int x = this.x, y = this.y;
-			if (true) {
-				// Sends button id 0 with the menu position to the server, then runs the same
-				// action on the client.
-				ClientPacketDistributor.sendToServer(new CreamyTraderLlamaHeadPageButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-				CreamyTraderLlamaHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sends button id 0 with the menu position to the server, then runs the same
+			// action on the client.
+			ClientPacketDistributor.sendToServer(new CreamyTraderLlamaHeadPageButtonMessage(0, x, y, z));
+			CreamyTraderLlamaHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 		@Override
 		public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float g) {

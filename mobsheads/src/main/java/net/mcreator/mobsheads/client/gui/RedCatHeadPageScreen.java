@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -154,12 +153,10 @@ public class RedCatHeadPageScreen extends AbstractContainerScreen<RedCatHeadPage
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 			int x = this.x;
 			int y = this.y;
-			if (true) {
-				ClientPacketDistributor.sendToServer(new RedCatHeadPageButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-				// After the message is queued, the same action runs at once on the client with the
-				// local player.
-				RedCatHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new RedCatHeadPageButtonMessage(0, x, y, z));
+			// After the message is queued, the same action runs at once on the client with the
+			// local player.
+			RedCatHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			// Blits the whole texture at the 35 by 7 widget size instead of looking it up as a GUI
 			// sprite. Both states use one file, so hover does not change its look.

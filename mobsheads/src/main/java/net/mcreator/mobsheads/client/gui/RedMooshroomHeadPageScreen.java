@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -157,11 +156,9 @@ public class RedMooshroomHeadPageScreen extends AbstractContainerScreen<RedMoosh
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 			int x = this.x;
 			int y = this.y;
-			if (true) {
-				// No extra payloads are sent; the empty array fills the varargs parameter.
-				ClientPacketDistributor.sendToServer(new RedMooshroomHeadPageButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-				RedMooshroomHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// No extra payloads are sent; the empty array fills the varargs parameter.
+			ClientPacketDistributor.sendToServer(new RedMooshroomHeadPageButtonMessage(0, x, y, z));
+			RedMooshroomHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED,

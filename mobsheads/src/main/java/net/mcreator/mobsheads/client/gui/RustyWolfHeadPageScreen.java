@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -159,10 +158,8 @@ public class RustyWolfHeadPageScreen extends AbstractContainerScreen<RustyWolfHe
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 			int x = this.x;
 			int y = this.y;
-			if (true) {
-				ClientPacketDistributor.sendToServer(new RustyWolfHeadPageButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-				RustyWolfHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new RustyWolfHeadPageButtonMessage(0, x, y, z));
+			RustyWolfHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Both sprite states use buttonmedium.png, so this draws the same 35 by 7 image

@@ -40,7 +40,6 @@ public class SnowVillagerHeadPageScreen extends AbstractContainerScreen<SnowVill
 		this.imageHeight = 194;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 this.menuStateUpdateActive = true;

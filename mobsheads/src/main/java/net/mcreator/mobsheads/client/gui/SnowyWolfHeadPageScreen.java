@@ -38,7 +38,6 @@ public class SnowyWolfHeadPageScreen extends AbstractContainerScreen<SnowyWolfHe
 		this.imageHeight = 194;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 // The flag is raised only for the body of this method and is always false again on return.

@@ -39,7 +39,6 @@ public class SpiderHeadPageScreen extends AbstractContainerScreen<SpiderHeadPage
 		this.imageHeight = 194;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 // Only these two writes touch the flag, so every call leaves it false.

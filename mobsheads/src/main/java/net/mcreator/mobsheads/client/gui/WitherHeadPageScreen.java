@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -153,7 +152,7 @@ public class WitherHeadPageScreen extends AbstractContainerScreen<WitherHeadPage
          int y = this.y;
          // Button id 0 and the menu's position are sent to the server. The same action also runs
          // on the client straight away.
-         ClientPacketDistributor.sendToServer(new WitherHeadPageButtonMessage(0, x, y, this.z), new CustomPacketPayload[0]);
+         ClientPacketDistributor.sendToServer(new WitherHeadPageButtonMessage(0, x, y, this.z));
          WitherHeadPageButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
