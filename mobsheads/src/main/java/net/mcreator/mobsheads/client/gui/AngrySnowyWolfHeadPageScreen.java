@@ -125,8 +125,6 @@ public class AngrySnowyWolfHeadPageScreen extends AbstractContainerScreen<AngryS
        imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 
         new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-          int x = this.x;
-          int y = this.y;
           // Button id 0 is sent to the server and then handled on the client with the same id and
           // position, so both sides run the action.
           ClientPacketDistributor.sendToServer(new AngrySnowyWolfHeadPageButtonMessage(0, x, y, z));

@@ -73,8 +73,6 @@ public class ArmorerVillagerHeadPageScreen extends AbstractContainerScreen<Armor
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ArmorerVillagerHeadPageScreen.this.x;
-					int y = ArmorerVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ArmorerVillagerHeadPageButtonMessage(0, x, y, z));
 					ArmorerVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -117,8 +117,6 @@ public class BlackRabbitHeadPageScreen extends AbstractContainerScreen<BlackRabb
 				e -> {
 					// The same button id 0 and coordinates go both to the server message and to
 					// the local handler.
-					int x = BlackRabbitHeadPageScreen.this.x;
-					int y = BlackRabbitHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new BlackRabbitHeadPageButtonMessage(0, x, y, z));
 					BlackRabbitHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -114,8 +114,6 @@ public class BlackWolfHeadPageScreen extends AbstractContainerScreen<BlackWolfHe
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
 					// The button is handled on both sides with id 0 and the screen's coordinates.
-					int x = BlackWolfHeadPageScreen.this.x;
-					int y = BlackWolfHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new BlackWolfHeadPageButtonMessage(0, x, y, z));
 					BlackWolfHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

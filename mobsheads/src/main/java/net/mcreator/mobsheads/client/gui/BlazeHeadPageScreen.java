@@ -115,8 +115,6 @@ public class BlazeHeadPageScreen extends AbstractContainerScreen<BlazeHeadPageMe
 				e -> {
 					// The press is both sent to the server and applied on the client with the same
 					// arguments.
-					int x = BlazeHeadPageScreen.this.x;
-					int y = BlazeHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new BlazeHeadPageButtonMessage(0, x, y, z));
 					BlazeHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -116,8 +116,6 @@ public class BlueAxolotlHeadPageScreen extends AbstractContainerScreen<BlueAxolo
 				new Button.OnPress() {
 					@Override
 					public void onPress(Button button) {
-						int x = BlueAxolotlHeadPageScreen.this.x;
-						int y = BlueAxolotlHeadPageScreen.this.y;
 						// The press is sent to the server and also handled on the client with the
 						// same button id 0 and position.
 						ClientPacketDistributor.sendToServer(new BlueAxolotlHeadPageButtonMessage(0, x, y, BlueAxolotlHeadPageScreen.this.z));

@@ -116,8 +116,6 @@ public class BlueParrotHeadPageScreen extends AbstractContainerScreen<BlueParrot
 				new Button.OnPress() {
 					@Override
 					public void onPress(Button button) {
-						int x = BlueParrotHeadPageScreen.this.x;
-						int y = BlueParrotHeadPageScreen.this.y;
 						// The same action id 0 and position are sent to the server and applied
 						// locally.
 						ClientPacketDistributor.sendToServer(new BlueParrotHeadPageButtonMessage(0, x, y, BlueParrotHeadPageScreen.this.z));

@@ -118,8 +118,6 @@ public class BlueWitherHeadPageScreen extends AbstractContainerScreen<BlueWither
 				new Button.OnPress() {
 					@Override
 					public void onPress(Button button) {
-						int x = BlueWitherHeadPageScreen.this.x;
-						int y = BlueWitherHeadPageScreen.this.y;
 						// Button id 0 and the stored position go to the server and are also
 						// handled on the client.
 						ClientPacketDistributor.sendToServer(new BlueWitherHeadPageButtonMessage(0, x, y, BlueWitherHeadPageScreen.this.z));

@@ -73,8 +73,6 @@ public class ButcherVillagerHeadPageScreen extends AbstractContainerScreen<Butch
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ButcherVillagerHeadPageScreen.this.x;
-					int y = ButcherVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ButcherVillagerHeadPageButtonMessage(0, x, y, z));
 					ButcherVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

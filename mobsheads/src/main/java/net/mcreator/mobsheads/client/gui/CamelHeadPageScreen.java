@@ -73,8 +73,6 @@ public class CamelHeadPageScreen extends AbstractContainerScreen<CamelHeadPageMe
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = CamelHeadPageScreen.this.x;
-					int y = CamelHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new CamelHeadPageButtonMessage(0, x, y, z));
 					CamelHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

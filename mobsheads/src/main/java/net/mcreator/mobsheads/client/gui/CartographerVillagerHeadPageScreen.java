@@ -73,8 +73,6 @@ public class CartographerVillagerHeadPageScreen extends AbstractContainerScreen<
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = CartographerVillagerHeadPageScreen.this.x;
-					int y = CartographerVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new CartographerVillagerHeadPageButtonMessage(0, x, y, z));
 					CartographerVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -111,8 +111,6 @@ public class ChestnutWolfHeadPageScreen extends AbstractContainerScreen<Chestnut
 		super.init();
 		// This must come after super.init(), because leftPos/topPos are set there.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = ChestnutWolfHeadPageScreen.this.x;
-			int y = ChestnutWolfHeadPageScreen.this.y;
 			// The same action 0 goes to the server and also runs at once on the client, with
 			// identical coordinates.
 			ClientPacketDistributor.sendToServer(new ChestnutWolfHeadPageButtonMessage(0, x, y, z));

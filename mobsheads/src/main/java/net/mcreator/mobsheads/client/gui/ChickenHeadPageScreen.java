@@ -110,8 +110,6 @@ public class ChickenHeadPageScreen extends AbstractContainerScreen<ChickenHeadPa
 		// leftPos/topPos only exist after super.init(), so the button is placed here rather than
 		// in the constructor.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = ChickenHeadPageScreen.this.x;
-			int y = ChickenHeadPageScreen.this.y;
 			// Action 0 is both sent to the server and handled locally with the same position.
 			ClientPacketDistributor.sendToServer(new ChickenHeadPageButtonMessage(0, x, y, z));
 			ChickenHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);

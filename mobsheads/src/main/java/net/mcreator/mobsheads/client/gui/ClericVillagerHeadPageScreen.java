@@ -114,8 +114,6 @@ public class ClericVillagerHeadPageScreen extends AbstractContainerScreen<Cleric
 		super.init();
 		// Created after super.init() because the button position depends on leftPos/topPos.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = ClericVillagerHeadPageScreen.this.x;
-			int y = ClericVillagerHeadPageScreen.this.y;
 			// Action 0 is sent to the server and also executed right away on the client with the
 			// same coordinates.
 			ClientPacketDistributor.sendToServer(new ClericVillagerHeadPageButtonMessage(0, x, y, z));

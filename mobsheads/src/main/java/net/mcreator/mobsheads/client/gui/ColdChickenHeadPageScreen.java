@@ -73,8 +73,6 @@ public class ColdChickenHeadPageScreen extends AbstractContainerScreen<ColdChick
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ColdChickenHeadPageScreen.this.x;
-					int y = ColdChickenHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ColdChickenHeadPageButtonMessage(0, x, y, z));
 					ColdChickenHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

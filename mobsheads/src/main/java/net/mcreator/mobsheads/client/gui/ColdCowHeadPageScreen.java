@@ -73,8 +73,6 @@ public class ColdCowHeadPageScreen extends AbstractContainerScreen<ColdCowHeadPa
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ColdCowHeadPageScreen.this.x;
-					int y = ColdCowHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ColdCowHeadPageButtonMessage(0, x, y, z));
 					ColdCowHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -73,8 +73,6 @@ public class ColdPigHeadPageScreen extends AbstractContainerScreen<ColdPigHeadPa
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ColdPigHeadPageScreen.this.x;
-					int y = ColdPigHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ColdPigHeadPageButtonMessage(0, x, y, z));
 					ColdPigHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

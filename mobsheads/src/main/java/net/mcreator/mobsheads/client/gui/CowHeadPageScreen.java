@@ -115,8 +115,6 @@ public class CowHeadPageScreen extends AbstractContainerScreen<CowHeadPageMenu> 
 		// This 35x7 button overlaps the summary label at (96, 16), so move both together.
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = CowHeadPageScreen.this.x;
-					int y = CowHeadPageScreen.this.y;
 					// Button id 0 and the menu position go to the server, and the same action also
 					// runs at once on the client.
 					ClientPacketDistributor.sendToServer(new CowHeadPageButtonMessage(0, x, y, z));

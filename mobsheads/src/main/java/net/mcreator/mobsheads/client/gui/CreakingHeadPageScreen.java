@@ -112,8 +112,6 @@ public class CreakingHeadPageScreen extends AbstractContainerScreen<CreakingHead
 		// The button's 35x7 area lies over the summary label drawn at (96, 16).
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = CreakingHeadPageScreen.this.x;
-					int y = CreakingHeadPageScreen.this.y;
 					// Button id 0 with the menu position is sent to the server, and the same
 					// handler runs locally right after.
 					ClientPacketDistributor.sendToServer(new CreakingHeadPageButtonMessage(0, x, y, z));

@@ -113,8 +113,6 @@ public class CreamyHorseHeadPageScreen extends AbstractContainerScreen<CreamyHor
 		// Sits over the summary label at (96, 16); the two share this spot.
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = CreamyHorseHeadPageScreen.this.x;
-					int y = CreamyHorseHeadPageScreen.this.y;
 					// Sends button id 0 and the menu position to the server, then runs the same
 					// action on the client immediately.
 					ClientPacketDistributor.sendToServer(new CreamyHorseHeadPageButtonMessage(0, x, y, z));

@@ -116,7 +116,6 @@ if (!customTooltipShown) {
 		// Both sprite slots hold the same texture, so hover and focus do not change the look. The
 		// 35 by 7 button sits over the summary label drawn at 96, 16.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"),ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x, y = this.y;
 			// Sends button id 0 with the menu position to the server, then applies the same
 			// action on the client.
 			ClientPacketDistributor.sendToServer(new CreamyLlamaHeadPageButtonMessage(0, x, y, z));

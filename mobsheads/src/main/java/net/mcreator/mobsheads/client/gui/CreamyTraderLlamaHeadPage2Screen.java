@@ -118,7 +118,6 @@ if (!customTooltipShown) {
 		// Both sprite slots hold one texture, so hover and focus do not change the look. The
 		// button sits over the summary label at 96, 16.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"),ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x, y = this.y;
 			// Sends button id 0 with the menu position to the server, then runs the same
 			// action on the client.
 			ClientPacketDistributor.sendToServer(new CreamyTraderLlamaHeadPage2ButtonMessage(0, x, y, z));

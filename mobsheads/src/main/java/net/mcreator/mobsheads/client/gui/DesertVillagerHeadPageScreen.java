@@ -73,8 +73,6 @@ public class DesertVillagerHeadPageScreen extends AbstractContainerScreen<Desert
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = DesertVillagerHeadPageScreen.this.x;
-					int y = DesertVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new DesertVillagerHeadPageButtonMessage(0, x, y, z));
 					DesertVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -122,8 +122,6 @@ public class FarmerVillagerHeadPageScreen extends AbstractContainerScreen<Farmer
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 				// Button id 0 goes to the server, and the same action also runs locally on the
 				// client.
 				ClientPacketDistributor.sendToServer(new FarmerVillagerHeadPageButtonMessage(0, x, y, z));

@@ -123,8 +123,6 @@ public class FishermanVillagerHeadPageScreen extends AbstractContainerScreen<Fis
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 				// Button id 0 is sent to the server, and the same action also runs here on the
 				// client.
 				ClientPacketDistributor.sendToServer(new FishermanVillagerHeadPageButtonMessage(0, x, y, z));

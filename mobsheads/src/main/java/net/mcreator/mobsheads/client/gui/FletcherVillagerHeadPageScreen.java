@@ -73,8 +73,6 @@ public class FletcherVillagerHeadPageScreen extends AbstractContainerScreen<Flet
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = FletcherVillagerHeadPageScreen.this.x;
-					int y = FletcherVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new FletcherVillagerHeadPageButtonMessage(0, x, y, z));
 					FletcherVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

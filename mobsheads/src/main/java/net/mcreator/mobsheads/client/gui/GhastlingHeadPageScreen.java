@@ -73,8 +73,6 @@ public class GhastlingHeadPageScreen extends AbstractContainerScreen<GhastlingHe
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = GhastlingHeadPageScreen.this.x;
-					int y = GhastlingHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new GhastlingHeadPageButtonMessage(0, x, y, z));
 					GhastlingHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -133,8 +133,6 @@ public class GoatHeadPageScreen extends AbstractContainerScreen<GoatHeadPageMenu
 		// leftPos/topPos.
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The action is sent to the server and also run on the client at once, with
 					// button id 0.
 					ClientPacketDistributor.sendToServer(new GoatHeadPageButtonMessage(0, x, y, z));

@@ -106,8 +106,6 @@ public class GoatLeftHornHeadPageScreen extends AbstractContainerScreen<GoatLeft
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Sent to the server and also handled on the client right away, both with
 					// button id 0.
 					ClientPacketDistributor.sendToServer(new GoatLeftHornHeadPageButtonMessage(0, x, y, z));

@@ -140,8 +140,6 @@ public class GoatRightHornHeadPageScreen extends AbstractContainerScreen<GoatRig
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					// Button id 0 is sent to the server and the same action runs right away on the
 					// client with identical arguments.
 					ClientPacketDistributor.sendToServer(new GoatRightHornHeadPageButtonMessage(0, x, y, z));

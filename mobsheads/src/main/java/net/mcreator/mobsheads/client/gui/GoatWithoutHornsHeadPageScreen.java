@@ -112,8 +112,6 @@ public class GoatWithoutHornsHeadPageScreen extends AbstractContainerScreen<Goat
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					// Sent to the server with button id 0, then the same action runs at once on
 					// the client.
 					ClientPacketDistributor.sendToServer(new GoatWithoutHornsHeadPageButtonMessage(0, x, y, z));

@@ -80,20 +80,14 @@ public class GreenParrotHeadPageScreen extends AbstractContainerScreen<GreenParr
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		ResourceLocation texture = ResourceLocation.parse("mobs_heads:textures/screens/page.png");
 		// The last four arguments equal the drawn size, so each image is drawn whole at 1:1. The
 		// 146x180 page sits one pixel inside the 149x194 area.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
-		ResourceLocation texture1 = ResourceLocation.parse("mobs_heads:textures/screens/arrow.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture1, this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
-		ResourceLocation texture2 = ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture2, this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
-		ResourceLocation texture3 = ResourceLocation.parse("mobs_heads:textures/screens/parrotheadmodel.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture3, this.leftPos + 32, this.topPos + 59, 0, 0, 16, 17, 16, 17);
-		ResourceLocation texture4 = ResourceLocation.parse("mobs_heads:textures/screens/greenparrothead.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture4, this.leftPos + 101, this.topPos + 59, 0, 0, 16, 17, 16, 17);
-		ResourceLocation texture5 = ResourceLocation.parse("mobs_heads:textures/screens/limedye.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture5, this.leftPos + 66, this.topPos + 74, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/arrow.png"), this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png"), this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/parrotheadmodel.png"), this.leftPos + 32, this.topPos + 59, 0, 0, 16, 17, 16, 17);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/greenparrothead.png"), this.leftPos + 101, this.topPos + 59, 0, 0, 16, 17, 16, 17);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/limedye.png"), this.leftPos + 66, this.topPos + 74, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
@@ -123,8 +117,6 @@ public class GreenParrotHeadPageScreen extends AbstractContainerScreen<GreenParr
 		// resize, so the button is rebuilt at the new position.
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Button id 0 is handled twice: on the server through the packet, and directly
 					// on the client here.
 					ClientPacketDistributor.sendToServer(new GreenParrotHeadPageButtonMessage(0, x, y, z));

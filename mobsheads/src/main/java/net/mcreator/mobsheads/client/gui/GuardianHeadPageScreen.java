@@ -75,19 +75,13 @@ public class GuardianHeadPageScreen extends AbstractContainerScreen<GuardianHead
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		ResourceLocation texture = ResourceLocation.parse("mobs_heads:textures/screens/page.png");
 		// The width/height pairs match, so each texture is drawn whole at 1:1.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
-		ResourceLocation texture1 = ResourceLocation.parse("mobs_heads:textures/screens/arrow.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture1, this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
-		ResourceLocation texture2 = ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture2, this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
-		ResourceLocation texture3 = ResourceLocation.parse("mobs_heads:textures/screens/headmodel.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture3, this.leftPos + 30, this.topPos + 60, 0, 0, 16, 16, 16, 16);
-		ResourceLocation texture4 = ResourceLocation.parse("mobs_heads:textures/screens/guardianhead.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture4, this.leftPos + 97, this.topPos + 49, 0, 0, 34, 27, 34, 27);
-		ResourceLocation texture5 = ResourceLocation.parse("mobs_heads:textures/screens/prismarineshard.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture5, this.leftPos + 65, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/arrow.png"), this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png"), this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/headmodel.png"), this.leftPos + 30, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/guardianhead.png"), this.leftPos + 97, this.topPos + 49, 0, 0, 34, 27, 34, 27);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/prismarineshard.png"), this.leftPos + 65, this.topPos + 76, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
@@ -116,8 +110,6 @@ public class GuardianHeadPageScreen extends AbstractContainerScreen<GuardianHead
 		// resize.
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new GuardianHeadPageButtonMessage(0, x, y, z));
 					// Button id 0 runs on the server through the packet and on the client through
 					// this direct call.

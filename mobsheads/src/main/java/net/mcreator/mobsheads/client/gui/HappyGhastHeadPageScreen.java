@@ -76,19 +76,13 @@ public class HappyGhastHeadPageScreen extends AbstractContainerScreen<HappyGhast
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		ResourceLocation texture = ResourceLocation.parse("mobs_heads:textures/screens/page.png");
 		// Source and texture sizes are equal, so every image is drawn whole without scaling.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
-		ResourceLocation texture1 = ResourceLocation.parse("mobs_heads:textures/screens/arrow.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture1, this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
-		ResourceLocation texture2 = ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture2, this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
-		ResourceLocation texture3 = ResourceLocation.parse("mobs_heads:textures/screens/ghastlinghead.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture3, this.leftPos + 29, this.topPos + 60, 0, 0, 16, 16, 16, 16);
-		ResourceLocation texture4 = ResourceLocation.parse("mobs_heads:textures/screens/happyghasthead.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture4, this.leftPos + 106, this.topPos + 51, 0, 0, 23, 25, 23, 25);
-		ResourceLocation texture5 = ResourceLocation.parse("mobs_heads:textures/screens/snowball.png");
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture5, this.leftPos + 66, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/arrow.png"), this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png"), this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/ghastlinghead.png"), this.leftPos + 29, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/happyghasthead.png"), this.leftPos + 106, this.topPos + 51, 0, 0, 23, 25, 23, 25);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/snowball.png"), this.leftPos + 66, this.topPos + 76, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
@@ -118,8 +112,6 @@ public class HappyGhastHeadPageScreen extends AbstractContainerScreen<HappyGhast
 		// the button is placed again.
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new HappyGhastHeadPageButtonMessage(0, x, y, z));
 					// The same button id 0 reaches the server through the packet and is also
 					// handled on the client right away.

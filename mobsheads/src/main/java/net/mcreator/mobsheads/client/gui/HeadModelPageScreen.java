@@ -137,8 +137,6 @@ public class HeadModelPageScreen extends AbstractContainerScreen<HeadModelPageMe
 		// the same texture, so hovering does not change its look.
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = HeadModelPageScreen.this.x;
-					int y = HeadModelPageScreen.this.y;
 					// The packet makes the server run the action. The call below also runs it at
 					// once on the client, so handleButtonAction is called on both sides with the
 					// same id and position.

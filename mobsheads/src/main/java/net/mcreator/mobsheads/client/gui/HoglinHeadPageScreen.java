@@ -110,8 +110,6 @@ public class HoglinHeadPageScreen extends AbstractContainerScreen<HoglinHeadPage
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = HoglinHeadPageScreen.this.x;
-					int y = HoglinHeadPageScreen.this.y;
 					// The action is sent to the server and also run locally right away with the
 					// same arguments.
 					ClientPacketDistributor.sendToServer(new HoglinHeadPageButtonMessage(0, x, y, z));

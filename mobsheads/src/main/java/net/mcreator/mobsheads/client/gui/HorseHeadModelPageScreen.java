@@ -112,8 +112,6 @@ public class HorseHeadModelPageScreen extends AbstractContainerScreen<HorseHeadM
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = HorseHeadModelPageScreen.this.x;
-					int y = HorseHeadModelPageScreen.this.y;
 					// The server runs the action from the packet, and the next call runs the same
 					// action on the client too.
 					ClientPacketDistributor.sendToServer(new HorseHeadModelPageButtonMessage(0, x, y, z));

@@ -192,8 +192,6 @@ public class HuskHeadPageScreen extends AbstractContainerScreen<HuskHeadPageMenu
          ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"),
          ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")
       ), e -> {
-         int x = this.x;
-         int y = this.y;
          // Button id 0 goes to the server and is also handled locally with the same arguments.
          ClientPacketDistributor.sendToServer(new HuskHeadPageButtonMessage(0, x, y, this.z));
          HuskHeadPageButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);

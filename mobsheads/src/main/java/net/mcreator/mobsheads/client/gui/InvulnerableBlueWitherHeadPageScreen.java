@@ -207,8 +207,6 @@ public class InvulnerableBlueWitherHeadPageScreen extends AbstractContainerScree
             ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")
          ),
          e -> {
-            int x = this.x;
-            int y = this.y;
             // Button id 0 is sent to the server and is also handled on this side with the same
             // arguments.
             ClientPacketDistributor.sendToServer(new InvulnerableBlueWitherHeadPageButtonMessage(0, x, y, this.z));

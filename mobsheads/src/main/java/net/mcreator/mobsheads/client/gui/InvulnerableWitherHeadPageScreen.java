@@ -201,8 +201,6 @@ public class InvulnerableWitherHeadPageScreen extends AbstractContainerScreen<In
             ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")
          ),
          e -> {
-            int x = this.x;
-            int y = this.y;
             // Button id 0 goes to the server and is also handled locally with the same arguments.
             ClientPacketDistributor.sendToServer(new InvulnerableWitherHeadPageButtonMessage(0, x, y, this.z));
             InvulnerableWitherHeadPageButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);

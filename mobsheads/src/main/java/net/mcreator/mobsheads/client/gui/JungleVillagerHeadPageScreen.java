@@ -73,8 +73,6 @@ public class JungleVillagerHeadPageScreen extends AbstractContainerScreen<Jungle
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = JungleVillagerHeadPageScreen.this.x;
-					int y = JungleVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new JungleVillagerHeadPageButtonMessage(0, x, y, z));
 					JungleVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -137,8 +137,6 @@ public class KillerBunnyHeadPageScreen extends AbstractContainerScreen<KillerBun
 				e -> {
 					// The press is sent to the server with action 0 and the stored position, and
 					// the same action is also handled on the client at once.
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor
 							.sendToServer(new KillerBunnyHeadPageButtonMessage(0, x, y, z));
 					KillerBunnyHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -152,8 +152,6 @@ public class LeatherworkerVillagerHeadPageScreen extends AbstractContainerScreen
 				e -> {
 					// Action 0 goes to the server, and the same action is also run locally for the
 					// same player and position.
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor
 							.sendToServer(new LeatherworkerVillagerHeadPageButtonMessage(0, x, y, z));
 					LeatherworkerVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -146,8 +146,6 @@ public class LibrarianVillagerHeadPageScreen extends AbstractContainerScreen<Lib
 				e -> {
 					// The server receives action 0 with this position, and the client runs the
 					// same action immediately.
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor
 							.sendToServer(new LibrarianVillagerHeadPageButtonMessage(0, x, y, z));
 					LibrarianVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -138,12 +138,6 @@ public class LlamaHeadModelPageScreen extends AbstractContainerScreen<LlamaHeadM
 
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 
-					int x = LlamaHeadModelPageScreen.this.x;
-
-					int y = LlamaHeadModelPageScreen.this.y;
-
-					int z = LlamaHeadModelPageScreen.this.z;
-
 					// The action is sent to the server and also run on the client at once, so
 					// handleButtonAction must cope with running on both sides.
 					ClientPacketDistributor.sendToServer(new LlamaHeadModelPageButtonMessage(0, x, y, z));

@@ -140,12 +140,6 @@ public class LucyAxolotlHeadPageScreen extends AbstractContainerScreen<LucyAxolo
 
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 
-					int x = LucyAxolotlHeadPageScreen.this.x;
-
-					int y = LucyAxolotlHeadPageScreen.this.y;
-
-					int z = LucyAxolotlHeadPageScreen.this.z;
-
 					// The message goes to the server and the action also runs locally with the
 					// same arguments, so it executes on both sides.
 					ClientPacketDistributor.sendToServer(new LucyAxolotlHeadPageButtonMessage(0, x, y, z));

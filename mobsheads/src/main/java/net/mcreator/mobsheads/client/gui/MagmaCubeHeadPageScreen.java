@@ -138,12 +138,6 @@ public class MagmaCubeHeadPageScreen extends AbstractContainerScreen<MagmaCubeHe
 
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 
-					int x = MagmaCubeHeadPageScreen.this.x;
-
-					int y = MagmaCubeHeadPageScreen.this.y;
-
-					int z = MagmaCubeHeadPageScreen.this.z;
-
 					// Sends button id 0 with the menu position; the same action also runs on the
 					// client at once, so it must be safe on both sides.
 					ClientPacketDistributor.sendToServer(new MagmaCubeHeadPageButtonMessage(0, x, y, z));

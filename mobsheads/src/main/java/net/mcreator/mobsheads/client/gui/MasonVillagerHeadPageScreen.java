@@ -128,8 +128,6 @@ public class MasonVillagerHeadPageScreen extends AbstractContainerScreen<MasonVi
 
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Button id 0 and the stored block position go to the server, and the same
 					// action also runs locally with the client player.
 					ClientPacketDistributor.sendToServer(new MasonVillagerHeadPageButtonMessage(0, x, y, this.z));

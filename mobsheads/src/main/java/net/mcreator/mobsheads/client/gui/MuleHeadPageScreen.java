@@ -116,8 +116,6 @@ public class MuleHeadPageScreen extends AbstractContainerScreen<MuleHeadPageMenu
 
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The server gets button id 0 with the block position; the local call repeats
 					// the same action on the client.
 					ClientPacketDistributor.sendToServer(new MuleHeadPageButtonMessage(0, x, y, this.z));

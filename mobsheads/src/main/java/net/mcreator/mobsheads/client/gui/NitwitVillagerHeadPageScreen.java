@@ -128,8 +128,6 @@ public class NitwitVillagerHeadPageScreen extends AbstractContainerScreen<Nitwit
 
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Sends button id 0 and the block position to the server, then runs the same
 					// handler locally with the client player.
 					ClientPacketDistributor.sendToServer(new NitwitVillagerHeadPageButtonMessage(0, x, y, this.z));

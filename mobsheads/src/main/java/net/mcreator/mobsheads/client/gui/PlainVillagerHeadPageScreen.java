@@ -73,8 +73,6 @@ public class PlainVillagerHeadPageScreen extends AbstractContainerScreen<PlainVi
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = PlainVillagerHeadPageScreen.this.x;
-					int y = PlainVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new PlainVillagerHeadPageButtonMessage(0, x, y, z));
 					PlainVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

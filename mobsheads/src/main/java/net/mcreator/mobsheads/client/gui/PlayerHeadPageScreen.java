@@ -73,8 +73,6 @@ public class PlayerHeadPageScreen extends AbstractContainerScreen<PlayerHeadPage
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = PlayerHeadPageScreen.this.x;
-					int y = PlayerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new PlayerHeadPageButtonMessage(0, x, y, z));
 					PlayerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

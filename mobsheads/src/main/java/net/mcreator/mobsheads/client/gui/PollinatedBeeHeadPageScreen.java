@@ -114,8 +114,6 @@ public class PollinatedBeeHeadPageScreen extends AbstractContainerScreen<Pollina
 		super.init();
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Sends button id 0 with the menu's block position to the server.
 					ClientPacketDistributor.sendToServer(new PollinatedBeeHeadPageButtonMessage(0, x, y, z));
 					// Runs the same action on the client at once, so both sides act on one click.

@@ -113,8 +113,6 @@ public class PufferfishHeadPageScreen extends AbstractContainerScreen<Pufferfish
 		super.init();
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Button id 0 and the menu's x, y, z go to the server.
 					ClientPacketDistributor.sendToServer(new PufferfishHeadPageButtonMessage(0, x, y, z));
 					// The same handler also runs here on the client without waiting for the

@@ -114,8 +114,6 @@ public class RabbitHeadModelPageScreen extends AbstractContainerScreen<RabbitHea
 		super.init();
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Sends button id 0 and the block position to the server.
 					ClientPacketDistributor.sendToServer(new RabbitHeadModelPageButtonMessage(0, x, y, z));
 					// Also performs the action on the client immediately.

@@ -116,8 +116,6 @@ public class RagdollCatHeadPageScreen extends AbstractContainerScreen<RagdollCat
 		// the summary label at (96,16).
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = RagdollCatHeadPageScreen.this.x;
-					int y = RagdollCatHeadPageScreen.this.y;
 					// Action 0 is sent to the server, and the same handler also runs here on the
 					// client. Both calls get the menu's block position.
 					ClientPacketDistributor.sendToServer(new RagdollCatHeadPageButtonMessage(0, x, y, z));

@@ -114,8 +114,6 @@ public class RavagerHeadPageScreen extends AbstractContainerScreen<RavagerHeadPa
 		// the summary label at (96,16).
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = RavagerHeadPageScreen.this.x;
-					int y = RavagerHeadPageScreen.this.y;
 					// Action 0 is sent to the server, and the same handler also runs here on the
 					// client. Both calls get the menu's block position.
 					ClientPacketDistributor.sendToServer(new RavagerHeadPageButtonMessage(0, x, y, z));

@@ -151,8 +151,6 @@ public class RedCatHeadPageScreen extends AbstractContainerScreen<RedCatHeadPage
 		// Made in init so that a resize, which reruns init, places the button at the new leftPos
 		// and topPos.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new RedCatHeadPageButtonMessage(0, x, y, z));
 			// After the message is queued, the same action runs at once on the client with the
 			// local player.

@@ -154,8 +154,6 @@ public class RedMooshroomHeadPageScreen extends AbstractContainerScreen<RedMoosh
 		super.init();
 		// At 97,17 and 35 by 7, the button sits over the summary label drawn at 96,16.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// No extra payloads are sent; the empty array fills the varargs parameter.
 			ClientPacketDistributor.sendToServer(new RedMooshroomHeadPageButtonMessage(0, x, y, z));
 			RedMooshroomHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);

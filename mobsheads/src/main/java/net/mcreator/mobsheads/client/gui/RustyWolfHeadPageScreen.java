@@ -156,8 +156,6 @@ public class RustyWolfHeadPageScreen extends AbstractContainerScreen<RustyWolfHe
 		// A press sends button id 0 to the server and runs the same action locally, so both sides
 		// act on one click.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new RustyWolfHeadPageButtonMessage(0, x, y, z));
 			RustyWolfHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {

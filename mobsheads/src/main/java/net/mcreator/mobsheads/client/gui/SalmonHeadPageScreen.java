@@ -119,8 +119,6 @@ public class SalmonHeadPageScreen extends AbstractContainerScreen<SalmonHeadPage
 
 				e -> {
 					// These locals shadow the screen fields; z is still read from the field.
-					int x = SalmonHeadPageScreen.this.x;
-					int y = SalmonHeadPageScreen.this.y;
 
 					// Action id 0 is sent to the server, and the same handler also runs here on
 					// the client with the same coordinates. It has to behave on both sides.

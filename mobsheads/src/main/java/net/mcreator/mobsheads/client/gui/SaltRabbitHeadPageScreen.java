@@ -129,8 +129,6 @@ public class SaltRabbitHeadPageScreen extends AbstractContainerScreen<SaltRabbit
 
 					// The locals shadow the fields of the same name; z comes straight from the
 					// field.
-					int x = SaltRabbitHeadPageScreen.this.x;
-					int y = SaltRabbitHeadPageScreen.this.y;
 
 					// Action 0 goes to the server, and then the same handler runs locally with
 					// identical arguments, so it runs on both sides.

@@ -123,8 +123,6 @@ public class SavannaVillagerHeadPageScreen extends AbstractContainerScreen<Savan
 
 				e -> {
 					// These locals shadow the fields of the same name; z is read from the field.
-					int x = SavannaVillagerHeadPageScreen.this.x;
-					int y = SavannaVillagerHeadPageScreen.this.y;
 
 					// Action id 0 is sent to the server, and the same handler then runs on the
 					// client with the same position. Both sides execute it.

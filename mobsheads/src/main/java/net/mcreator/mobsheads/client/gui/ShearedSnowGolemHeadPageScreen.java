@@ -118,8 +118,6 @@ public class ShearedSnowGolemHeadPageScreen extends AbstractContainerScreen<Shea
 		// centred origin. Both sprite states use one texture, so the button looks the same whether
 		// or not it is active.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = ShearedSnowGolemHeadPageScreen.this.x;
-			int y = ShearedSnowGolemHeadPageScreen.this.y;
 			// Button id 0 and the stored position go to the server, and the same handler also runs
 			// at once on this side.
 			ClientPacketDistributor.sendToServer(new ShearedSnowGolemHeadPageButtonMessage(0, x, y, z));

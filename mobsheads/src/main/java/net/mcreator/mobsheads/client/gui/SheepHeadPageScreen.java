@@ -115,8 +115,6 @@ public class SheepHeadPageScreen extends AbstractContainerScreen<SheepHeadPageMe
 		// This needs leftPos and topPos, so it must stay after super.init(). With one texture for
 		// both states, the button never changes look.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = SheepHeadPageScreen.this.x;
-			int y = SheepHeadPageScreen.this.y;
 			// The click sends id 0 with the stored position to the server, and the same handler
 			// also runs locally straight after.
 			ClientPacketDistributor.sendToServer(new SheepHeadPageButtonMessage(0, x, y, z));

@@ -120,8 +120,6 @@ public class ShepherdVillagerHeadPageScreen extends AbstractContainerScreen<Shep
 		// Placed after super.init() because the position reads leftPos and topPos. Both states
 		// share one texture, so the button has no inactive look.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = ShepherdVillagerHeadPageScreen.this.x;
-			int y = ShepherdVillagerHeadPageScreen.this.y;
 			// Button id 0 and the stored position go to the server, and the same handler runs on
 			// this side right after.
 			ClientPacketDistributor.sendToServer(new ShepherdVillagerHeadPageButtonMessage(0, x, y, z));

@@ -115,8 +115,6 @@ public class ShootingGhastHeadPageScreen extends AbstractContainerScreen<Shootin
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ShootingGhastHeadPageScreen.this.x;
-					int y = ShootingGhastHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ShootingGhastHeadPageButtonMessage(0, x, y, z));
 					// Runs the same action on the client straight away, in addition to the packet
 					// sent to the server above.

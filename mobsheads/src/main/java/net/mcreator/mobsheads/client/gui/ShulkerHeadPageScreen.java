@@ -112,8 +112,6 @@ public class ShulkerHeadPageScreen extends AbstractContainerScreen<ShulkerHeadPa
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ShulkerHeadPageScreen.this.x;
-					int y = ShulkerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ShulkerHeadPageButtonMessage(0, x, y, z));
 					// Runs the button action locally as well as sending it to the server, so both
 					// sides handle press 0.

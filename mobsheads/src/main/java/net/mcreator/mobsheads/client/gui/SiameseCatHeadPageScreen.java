@@ -114,8 +114,6 @@ public class SiameseCatHeadPageScreen extends AbstractContainerScreen<SiameseCat
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = SiameseCatHeadPageScreen.this.x;
-					int y = SiameseCatHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new SiameseCatHeadPageButtonMessage(0, x, y, z));
 					// The same action runs on the client at once, besides the packet sent to the
 					// server above.

@@ -73,8 +73,6 @@ public class SnifferHeadPageScreen extends AbstractContainerScreen<SnifferHeadPa
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = SnifferHeadPageScreen.this.x;
-					int y = SnifferHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new SnifferHeadPageButtonMessage(0, x, y, z));
 					SnifferHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -111,8 +111,6 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
 
-					int x = SnowVillagerHeadPageScreen.this.x;
-					int y = SnowVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new SnowVillagerHeadPageButtonMessage(0, x, y, z));
 					// Runs the same id-0 action locally that was just sent to the server, with
 					// identical coordinates.

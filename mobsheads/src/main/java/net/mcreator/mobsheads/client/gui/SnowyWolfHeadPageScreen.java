@@ -108,8 +108,6 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = SnowyWolfHeadPageScreen.this.x;
-					int y = SnowyWolfHeadPageScreen.this.y;
 					// x and y are the shadowing locals above and z is the field. All three come
 					// from the menu's position.
 					ClientPacketDistributor.sendToServer(new SnowyWolfHeadPageButtonMessage(0, x, y, z));

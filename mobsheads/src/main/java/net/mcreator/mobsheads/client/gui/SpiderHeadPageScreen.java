@@ -108,8 +108,6 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = SpiderHeadPageScreen.this.x;
-					int y = SpiderHeadPageScreen.this.y;
 					// Sends button id 0 with the menu's position to the server. The next line then
 					// runs the same action locally.
 					ClientPacketDistributor.sendToServer(new SpiderHeadPageButtonMessage(0, x, y, z));

@@ -73,8 +73,6 @@ public class SwampVillagerHeadPageScreen extends AbstractContainerScreen<SwampVi
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = SwampVillagerHeadPageScreen.this.x;
-					int y = SwampVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new SwampVillagerHeadPageButtonMessage(0, x, y, z));
 					SwampVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -73,8 +73,6 @@ public class TaigaVillagerHeadPageScreen extends AbstractContainerScreen<TaigaVi
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = TaigaVillagerHeadPageScreen.this.x;
-					int y = TaigaVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new TaigaVillagerHeadPageButtonMessage(0, x, y, z));
 					TaigaVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

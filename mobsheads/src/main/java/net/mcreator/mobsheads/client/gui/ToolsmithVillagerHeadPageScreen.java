@@ -73,8 +73,6 @@ public class ToolsmithVillagerHeadPageScreen extends AbstractContainerScreen<Too
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = ToolsmithVillagerHeadPageScreen.this.x;
-					int y = ToolsmithVillagerHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new ToolsmithVillagerHeadPageButtonMessage(0, x, y, z));
 					ToolsmithVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

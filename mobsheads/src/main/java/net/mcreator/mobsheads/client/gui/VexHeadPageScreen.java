@@ -112,8 +112,6 @@ public class VexHeadPageScreen extends AbstractContainerScreen<VexHeadPageMenu> 
 		// Built in init() because leftPos and topPos are known only after super.init(). init runs
 		// again on resize, so the button is recreated each time.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Sends button id 0 and the stored position to the server, then runs the same handler
 			// on the client at once, so the action happens on both sides.
 			ClientPacketDistributor.sendToServer(new VexHeadPageButtonMessage(0, x, y, z));

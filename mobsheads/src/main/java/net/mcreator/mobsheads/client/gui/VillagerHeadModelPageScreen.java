@@ -115,8 +115,6 @@ public class VillagerHeadModelPageScreen extends AbstractContainerScreen<Village
 		// Created here because the panel origin exists only after super.init(). Each resize runs
 		// init again and builds a fresh button.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 goes to the server with x, y, z. The same handler also runs locally, so
 			// the client does not wait for the server.
 			ClientPacketDistributor.sendToServer(new VillagerHeadModelPageButtonMessage(0, x, y, z));

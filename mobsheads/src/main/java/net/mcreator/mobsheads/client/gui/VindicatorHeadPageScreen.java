@@ -113,8 +113,6 @@ public class VindicatorHeadPageScreen extends AbstractContainerScreen<Vindicator
 		// Built in init() because leftPos and topPos are computed by super.init(). On resize init
 		// runs again and the button is replaced.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Sends button id 0 with the stored position to the server and also runs the handler
 			// on the client, so the action runs on both sides.
 			ClientPacketDistributor.sendToServer(new VindicatorHeadPageButtonMessage(0, x, y, z));

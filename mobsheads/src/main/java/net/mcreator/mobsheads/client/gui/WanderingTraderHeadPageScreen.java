@@ -133,9 +133,6 @@ public class WanderingTraderHeadPageScreen extends AbstractContainerScreen<Wande
 						ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
 
-					int x = WanderingTraderHeadPageScreen.this.x;
-					int y = WanderingTraderHeadPageScreen.this.y;
-
 					// The same action is sent to the server and also applied locally, so both
 					// sides react to one click.
 					ClientPacketDistributor.sendToServer(new WanderingTraderHeadPageButtonMessage(0, x, y, z));

@@ -127,9 +127,6 @@ public class WardenHeadPageScreen extends AbstractContainerScreen<WardenHeadPage
 						ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
 
-					int x = WardenHeadPageScreen.this.x;
-					int y = WardenHeadPageScreen.this.y;
-
 					// The message carries button id 0 and the menu position. The action runs on
 					// the server and is mirrored immediately on the client.
 					ClientPacketDistributor.sendToServer(new WardenHeadPageButtonMessage(0, x, y, z));

@@ -129,9 +129,6 @@ public class WarmChickenHeadPageScreen extends AbstractContainerScreen<WarmChick
 						ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
 
-					int x = WarmChickenHeadPageScreen.this.x;
-					int y = WarmChickenHeadPageScreen.this.y;
-
 					// Action 0 is sent to the server and also handled locally with the same
 					// coordinates, so client and server stay in step.
 					ClientPacketDistributor.sendToServer(new WarmChickenHeadPageButtonMessage(0, x, y, z));

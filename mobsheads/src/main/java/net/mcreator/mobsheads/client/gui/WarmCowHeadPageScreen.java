@@ -73,8 +73,6 @@ public class WarmCowHeadPageScreen extends AbstractContainerScreen<WarmCowHeadPa
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = WarmCowHeadPageScreen.this.x;
-					int y = WarmCowHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new WarmCowHeadPageButtonMessage(0, x, y, z));
 					WarmCowHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

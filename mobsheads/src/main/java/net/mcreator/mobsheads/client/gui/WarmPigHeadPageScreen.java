@@ -73,8 +73,6 @@ public class WarmPigHeadPageScreen extends AbstractContainerScreen<WarmPigHeadPa
 		super.init();
 		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
 				e -> {
-					int x = WarmPigHeadPageScreen.this.x;
-					int y = WarmPigHeadPageScreen.this.y;
 					ClientPacketDistributor.sendToServer(new WarmPigHeadPageButtonMessage(0, x, y, z));
 					WarmPigHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

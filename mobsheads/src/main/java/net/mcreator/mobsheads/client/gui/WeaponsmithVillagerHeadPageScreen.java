@@ -123,8 +123,6 @@ public class WeaponsmithVillagerHeadPageScreen extends AbstractContainerScreen<W
 		// topPos.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = WeaponsmithVillagerHeadPageScreen.this.x;
-					int y = WeaponsmithVillagerHeadPageScreen.this.y;
 					// Action 0 is sent to the server with the menu's coordinates first. The same
 					// action then runs locally with identical arguments.
 					ClientPacketDistributor.sendToServer(new WeaponsmithVillagerHeadPageButtonMessage(0, x, y, z));

@@ -116,8 +116,6 @@ public class WhiteCatHeadPageScreen extends AbstractContainerScreen<WhiteCatHead
 		// and topPos.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = WhiteCatHeadPageScreen.this.x;
-					int y = WhiteCatHeadPageScreen.this.y;
 					// The server receives action 0 first. The identical call then runs on this
 					// client with the same coordinates.
 					ClientPacketDistributor.sendToServer(new WhiteCatHeadPageButtonMessage(0, x, y, z));

@@ -116,8 +116,6 @@ public class WhiteHorseHeadPageScreen extends AbstractContainerScreen<WhiteHorse
 		// panel.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
 				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-					int x = WhiteHorseHeadPageScreen.this.x;
-					int y = WhiteHorseHeadPageScreen.this.y;
 					// Action 0 goes to the server first. The same handler then runs here with
 					// matching arguments.
 					ClientPacketDistributor.sendToServer(new WhiteHorseHeadPageButtonMessage(0, x, y, z));

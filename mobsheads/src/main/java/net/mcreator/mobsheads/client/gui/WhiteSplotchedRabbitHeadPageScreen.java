@@ -127,8 +127,6 @@ public class WhiteSplotchedRabbitHeadPageScreen extends AbstractContainerScreen<
 		// init runs again on resize, which rebuilds the button at the new position.
 		super.init();
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message goes to the server, and the same action also runs locally at once, with
 			// the same id 0 and coordinates.
 			ClientPacketDistributor.sendToServer(new WhiteSplotchedRabbitHeadPageButtonMessage(0, x, y, this.z));

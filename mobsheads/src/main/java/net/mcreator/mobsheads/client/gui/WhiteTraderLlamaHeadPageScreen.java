@@ -126,8 +126,6 @@ public class WhiteTraderLlamaHeadPageScreen extends AbstractContainerScreen<Whit
 		// This needs leftPos/topPos from super.init(). Resizing reruns init and recreates the
 		// button.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server gets the message, and the same action id 0 also runs locally right away.
 			ClientPacketDistributor.sendToServer(new WhiteTraderLlamaHeadPageButtonMessage(0, x, y, this.z));
 			WhiteTraderLlamaHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, this.z);

@@ -124,8 +124,6 @@ public class WildAxolotlHeadPageScreen extends AbstractContainerScreen<WildAxolo
 		// This needs leftPos/topPos from super.init(). Resizing reruns init and recreates the
 		// button.
 		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same action id 0 and coordinates go to the server and also run locally at once.
 			ClientPacketDistributor.sendToServer(new WildAxolotlHeadPageButtonMessage(0, x, y, this.z));
 			WildAxolotlHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, this.z);

@@ -148,8 +148,6 @@ public class WitherHeadPageScreen extends AbstractContainerScreen<WitherHeadPage
       // Both sprites use the same texture, so hovering or focusing does not change the button's
       // look. It covers the area of the summary label at 96,16.
       this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), (e) -> {
-         int x = this.x;
-         int y = this.y;
          // Button id 0 and the menu's position are sent to the server. The same action also runs
          // on the client straight away.
          ClientPacketDistributor.sendToServer(new WitherHeadPageButtonMessage(0, x, y, this.z));

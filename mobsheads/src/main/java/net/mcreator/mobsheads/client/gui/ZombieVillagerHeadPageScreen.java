@@ -119,8 +119,6 @@ public class ZombieVillagerHeadPageScreen extends AbstractContainerScreen<Zombie
                 // there, for example after a window resize. Both sprite states use the same
                 // texture, so hovering doesn't change its look.
                 imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-                        int x = ZombieVillagerHeadPageScreen.this.x;
-                        int y = ZombieVillagerHeadPageScreen.this.y;
                         // Button id 0 is sent to the server with the stored position, and the same
                         // action is then run at once on the client with the local player.
                         ClientPacketDistributor.sendToServer(new ZombieVillagerHeadPageButtonMessage(0, x, y, z));

@@ -110,8 +110,6 @@ public class ZombifiedPiglinHeadPageScreen extends AbstractContainerScreen<Zombi
         super.init();
         // This is rebuilt on each init so that it follows the recomputed leftPos and topPos.
         imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
-            int x = ZombifiedPiglinHeadPageScreen.this.x;
-            int y = ZombifiedPiglinHeadPageScreen.this.y;
             // The click goes to the server as button id 0 with the stored position, and the same
             // handler is also run locally with the client player.
             ClientPacketDistributor.sendToServer(new ZombifiedPiglinHeadPageButtonMessage(0, x, y, z));
