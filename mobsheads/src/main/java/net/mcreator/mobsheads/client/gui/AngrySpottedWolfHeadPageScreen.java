@@ -42,14 +42,14 @@ public class AngrySpottedWolfHeadPageScreen extends AbstractContainerScreen<Angr
     }
 
     @Override
-    public boolean keyPressed(int key, int b, int c) {
+    public boolean keyPressed(int key, int scanCode, int modifiers) {
         // 256 is the GLFW escape key. Closing through the player closes the menu as well as the
         // screen. Returning true keeps the base handler from acting on the same key.
         if (key == 256) {
             this.minecraft.player.closeContainer();
             return true;
         }
-        return super.keyPressed(key, b, c);
+        return super.keyPressed(key, scanCode, modifiers);
     }
 
     @Override

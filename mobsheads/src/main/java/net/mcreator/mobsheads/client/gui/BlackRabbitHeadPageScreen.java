@@ -87,7 +87,7 @@ public class BlackRabbitHeadPageScreen extends AbstractContainerScreen<BlackRabb
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player also tells the server to close the menu. Returning true
@@ -95,7 +95,7 @@ public class BlackRabbitHeadPageScreen extends AbstractContainerScreen<BlackRabb
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

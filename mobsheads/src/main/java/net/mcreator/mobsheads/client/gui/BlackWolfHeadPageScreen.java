@@ -85,7 +85,7 @@ public class BlackWolfHeadPageScreen extends AbstractContainerScreen<BlackWolfHe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// This also sends the close to the server, and the true result keeps super.keyPressed
@@ -93,7 +93,7 @@ public class BlackWolfHeadPageScreen extends AbstractContainerScreen<BlackWolfHe
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class BlazeHeadPageScreen extends AbstractContainerScreen<BlazeHeadPageMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing via the player keeps the server menu in step. Returning true stops further
@@ -94,7 +94,7 @@ public class BlazeHeadPageScreen extends AbstractContainerScreen<BlazeHeadPageMe
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class ChestnutWolfHeadPageScreen extends AbstractContainerScreen<Chestnut
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The drawn size equals the texture size, so each image appears whole at 1:1. The 146x180
 		// page sits at +1,+1 inside the 149x194 panel.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -87,14 +87,14 @@ public class ChestnutWolfHeadPageScreen extends AbstractContainerScreen<Chestnut
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
 		// server, and returning true stops other handlers.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class ChickenHeadPageScreen extends AbstractContainerScreen<ChickenHeadPa
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The size arguments equal the texture size, so nothing is scaled. The page fills 146x180
 		// starting one pixel in.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -86,14 +86,14 @@ public class ChickenHeadPageScreen extends AbstractContainerScreen<ChickenHeadPa
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. Closing through the player also ends the server-side menu. Returning
 		// true keeps the key from reaching the base screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

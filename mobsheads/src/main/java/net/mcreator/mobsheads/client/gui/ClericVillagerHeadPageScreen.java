@@ -73,7 +73,7 @@ public class ClericVillagerHeadPageScreen extends AbstractContainerScreen<Cleric
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Drawn size equals texture size, so every image is unscaled. The cleric head sits at +104
 		// rather than +100 like the other heads, and its hover area follows that offset.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -85,14 +85,14 @@ public class ClericVillagerHeadPageScreen extends AbstractContainerScreen<Cleric
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. The container is closed through the player so the server-side menu
 		// closes as well, and true ends key handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

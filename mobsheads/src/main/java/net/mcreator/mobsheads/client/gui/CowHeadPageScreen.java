@@ -88,14 +88,14 @@ public class CowHeadPageScreen extends AbstractContainerScreen<CowHeadPageMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player, so the server side of the menu closes too.
 		// Returning true skips super.keyPressed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

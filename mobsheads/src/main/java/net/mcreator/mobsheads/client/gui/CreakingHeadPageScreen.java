@@ -86,14 +86,14 @@ public class CreakingHeadPageScreen extends AbstractContainerScreen<CreakingHead
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 closes via the player, which also closes the server menu. The key is consumed
 		// without reaching the parent handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

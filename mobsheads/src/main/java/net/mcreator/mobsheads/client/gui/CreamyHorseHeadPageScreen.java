@@ -86,14 +86,14 @@ public class CreamyHorseHeadPageScreen extends AbstractContainerScreen<CreamyHor
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 closes through the player so the server menu closes as well. Returning true
 		// keeps super.keyPressed from running.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

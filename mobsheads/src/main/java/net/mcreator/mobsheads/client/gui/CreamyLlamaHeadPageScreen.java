@@ -77,7 +77,7 @@ if (!customTooltipShown) {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The page is drawn first so the icons after it land on top. Every blit passes its full
 		// texture size as both region and texture size, giving a 1:1 copy.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -89,14 +89,14 @@ if (!customTooltipShown) {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player also closes the menu on the
 		// server, and returning true ends key handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -122,7 +122,7 @@ if (!customTooltipShown) {
 			CreamyLlamaHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 		@Override
-		public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float g) {
+		public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED,sprites.get(this.isActive(), this.isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,width, height);
 		}};
 		this.addRenderableWidget(this.imagebutton_buttonmedium);

@@ -78,7 +78,7 @@ if (!customTooltipShown) {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The page is drawn first so the icons land on top. Each blit gives its full size as both
 		// region and texture size.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -90,14 +90,14 @@ if (!customTooltipShown) {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player also closes the server-side menu,
 		// and returning true stops further handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -122,7 +122,7 @@ if (!customTooltipShown) {
 			CreamyTraderLlamaHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 		@Override
-		public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float g) {
+		public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED,sprites.get(this.isActive(), this.isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,width, height);
 		}};
 		this.addRenderableWidget(this.imagebutton_buttonmedium);

@@ -86,7 +86,7 @@ public class EvokerHeadPageScreen extends AbstractContainerScreen<EvokerHeadPage
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing goes through the player, so the menu itself closes and not only the screen.
@@ -94,7 +94,7 @@ public class EvokerHeadPageScreen extends AbstractContainerScreen<EvokerHeadPage
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

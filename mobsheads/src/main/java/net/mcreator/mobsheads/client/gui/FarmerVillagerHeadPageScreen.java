@@ -90,7 +90,7 @@ public class FarmerVillagerHeadPageScreen extends AbstractContainerScreen<Farmer
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing goes through the player so the menu is closed as well as the screen.
@@ -98,7 +98,7 @@ public class FarmerVillagerHeadPageScreen extends AbstractContainerScreen<Farmer
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

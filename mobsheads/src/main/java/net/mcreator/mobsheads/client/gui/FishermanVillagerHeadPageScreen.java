@@ -91,7 +91,7 @@ public class FishermanVillagerHeadPageScreen extends AbstractContainerScreen<Fis
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player closes the menu and not only the screen. Returning true
@@ -99,7 +99,7 @@ public class FishermanVillagerHeadPageScreen extends AbstractContainerScreen<Fis
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

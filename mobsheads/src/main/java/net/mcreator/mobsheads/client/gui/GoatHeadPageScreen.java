@@ -89,7 +89,7 @@ public class GoatHeadPageScreen extends AbstractContainerScreen<GoatHeadPageMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The texture size equals the drawn size, so each image is drawn whole at 1:1. The page
 		// sits 1 pixel inside the 149x194 area.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -106,14 +106,14 @@ public class GoatHeadPageScreen extends AbstractContainerScreen<GoatHeadPageMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. closeContainer() closes the menu for the player, and
 		// returning true keeps the key from being handled again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

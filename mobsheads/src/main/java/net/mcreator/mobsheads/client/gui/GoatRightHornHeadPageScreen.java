@@ -96,7 +96,7 @@ public class GoatRightHornHeadPageScreen extends AbstractContainerScreen<GoatRig
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Every blit draws the whole texture at its own size (region size equals texture size), so
 		// each PNG must match the width and height given here.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -113,14 +113,14 @@ public class GoatRightHornHeadPageScreen extends AbstractContainerScreen<GoatRig
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; closing through the player closes the menu as a whole, and
 		// returning true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,14 +85,14 @@ public class GuardianHeadPageScreen extends AbstractContainerScreen<GuardianHead
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. closeContainer also notifies the server, and true stops further key
 		// handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

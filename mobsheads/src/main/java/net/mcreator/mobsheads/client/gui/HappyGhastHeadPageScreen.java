@@ -86,14 +86,14 @@ public class HappyGhastHeadPageScreen extends AbstractContainerScreen<HappyGhast
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. closeContainer keeps the server in step, and returning true skips
 		// the base handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class HuskHeadPageScreen extends AbstractContainerScreen<HuskHeadPageMenu
    }
 
    @Override
-   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       // Blit order is paint order: the page goes first, so the icons land on top. The texture size
       // equals the drawn size, so each image is drawn whole at 1:1.
       guiGraphics.blit(
@@ -164,17 +164,17 @@ public class HuskHeadPageScreen extends AbstractContainerScreen<HuskHeadPageMenu
     * 256 is the GLFW Escape key. It closes the container through the player, and returning true
     * stops further handling.
     */
-   public boolean keyPressed(int key, int b, int c) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
       if (key == 256) {
          this.minecraft.player.closeContainer();
          return true;
       } else {
-         return super.keyPressed(key, b, c);
+         return super.keyPressed(key, scanCode, modifiers);
       }
    }
 
    @Override
-   protected void renderLabels(GuiGraphics guiGraphics, int x, int y) {
+   protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
       // Positions are relative to the page corner. Colours are ARGB, and they are negative because
       // the alpha byte is full: -12829636 is 0xFF3C3C3C. The final false means no drop shadow.
       guiGraphics.drawString(this.font, Component.translatable("gui.mobs_heads.husk_head_page.label_summary"), 96, 16, -12829636, false);

@@ -90,7 +90,7 @@ public class InvulnerableBlueWitherHeadPageScreen extends AbstractContainerScree
    }
 
    @Override
-   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       // Paint order matters: the page is drawn first and every icon after it. The texture size
       // equals the drawn size, so each image is drawn whole at 1:1.
       guiGraphics.blit(
@@ -171,17 +171,17 @@ public class InvulnerableBlueWitherHeadPageScreen extends AbstractContainerScree
     * 256 is the GLFW Escape key. The player closes the container, and true marks the key as
     * handled.
     */
-   public boolean keyPressed(int key, int b, int c) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
       if (key == 256) {
          this.minecraft.player.closeContainer();
          return true;
       } else {
-         return super.keyPressed(key, b, c);
+         return super.keyPressed(key, scanCode, modifiers);
       }
    }
 
    @Override
-   protected void renderLabels(GuiGraphics guiGraphics, int x, int y) {
+   protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
       // Positions are relative to the page corner. Colours are ARGB with a full alpha byte, hence
       // negative: -12829636 is 0xFF3C3C3C. False turns off the shadow.
       guiGraphics.drawString(this.font, Component.translatable("gui.mobs_heads.invulnerable_blue_wither_head_page.label_summary"), 96, 16, -12829636, false);

@@ -84,7 +84,7 @@ public class InvulnerableWitherHeadPageScreen extends AbstractContainerScreen<In
    }
 
    @Override
-   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       // The page is drawn first, so the icons painted after it sit on top. The texture size equals
       // the drawn size, so each image appears whole at 1:1.
       guiGraphics.blit(
@@ -165,17 +165,17 @@ public class InvulnerableWitherHeadPageScreen extends AbstractContainerScreen<In
     * 256 is the GLFW Escape key. The player closes the container, and returning true ends the key
     * handling.
     */
-   public boolean keyPressed(int key, int b, int c) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
       if (key == 256) {
          this.minecraft.player.closeContainer();
          return true;
       } else {
-         return super.keyPressed(key, b, c);
+         return super.keyPressed(key, scanCode, modifiers);
       }
    }
 
    @Override
-   protected void renderLabels(GuiGraphics guiGraphics, int x, int y) {
+   protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
       // Positions are relative to the page corner. Colours are ARGB with a full alpha byte, so
       // they are negative: -12829636 is 0xFF3C3C3C. False disables the shadow.
       guiGraphics.drawString(this.font, Component.translatable("gui.mobs_heads.invulnerable_wither_head_page.label_summary"), 96, 16, -12829636, false);

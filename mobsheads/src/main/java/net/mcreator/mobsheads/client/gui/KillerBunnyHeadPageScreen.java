@@ -104,7 +104,7 @@ public class KillerBunnyHeadPageScreen extends AbstractContainerScreen<KillerBun
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Closing through the player also tells the server to close the menu. Returning true
@@ -112,7 +112,7 @@ public class KillerBunnyHeadPageScreen extends AbstractContainerScreen<KillerBun
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class LeatherworkerVillagerHeadPageScreen extends AbstractContainerScreen
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// This closes the menu on the server as well. Returning true keeps the key from
@@ -118,7 +118,7 @@ public class LeatherworkerVillagerHeadPageScreen extends AbstractContainerScreen
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class LibrarianVillagerHeadPageScreen extends AbstractContainerScreen<Lib
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Closing through the player closes the server menu too. Returning true stops further
@@ -113,7 +113,7 @@ public class LibrarianVillagerHeadPageScreen extends AbstractContainerScreen<Lib
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

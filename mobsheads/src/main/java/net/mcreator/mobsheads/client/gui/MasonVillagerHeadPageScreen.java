@@ -97,7 +97,7 @@ public class MasonVillagerHeadPageScreen extends AbstractContainerScreen<MasonVi
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// closeContainer also closes the menu on the server. Returning true means the parent's
@@ -105,7 +105,7 @@ public class MasonVillagerHeadPageScreen extends AbstractContainerScreen<MasonVi
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

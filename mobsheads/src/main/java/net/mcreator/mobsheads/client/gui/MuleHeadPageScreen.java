@@ -89,7 +89,7 @@ public class MuleHeadPageScreen extends AbstractContainerScreen<MuleHeadPageMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Closes the menu on the server as well; returning true means the parent's own key
@@ -97,7 +97,7 @@ public class MuleHeadPageScreen extends AbstractContainerScreen<MuleHeadPageMenu
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class NitwitVillagerHeadPageScreen extends AbstractContainerScreen<Nitwit
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Also closes the menu on the server; returning true keeps the parent from handling
@@ -103,7 +103,7 @@ public class NitwitVillagerHeadPageScreen extends AbstractContainerScreen<Nitwit
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public class RedMooshroomHeadPageScreen extends AbstractContainerScreen<RedMoosh
 
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		//ResourceLocation Page
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
 		//ResourceLocation Arrow
@@ -130,14 +130,14 @@ public class RedMooshroomHeadPageScreen extends AbstractContainerScreen<RedMoosh
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the menu through the player and is consumed here. Other keys
 		// fall through to the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class RustyWolfHeadPageScreen extends AbstractContainerScreen<RustyWolfHe
 	 * by 7 arrow at 43,65.
 	 */
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		//ResourceLocation screen
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
 		//ResourceLocation arrow
@@ -132,14 +132,14 @@ public class RustyWolfHeadPageScreen extends AbstractContainerScreen<RustyWolfHe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			// Closing through the player, rather than just the screen, also closes the open menu.
 			// Returning true keeps Escape from reaching the default handler.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

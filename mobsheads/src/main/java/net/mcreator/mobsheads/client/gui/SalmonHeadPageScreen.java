@@ -88,14 +88,14 @@ public class SalmonHeadPageScreen extends AbstractContainerScreen<SalmonHeadPage
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Closing through the player ends the menu, not just the
 		// screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class SalmonHeadPageScreen extends AbstractContainerScreen<SalmonHeadPage
 				}) {
 
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float f) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The widget size is passed as the texture size, so the sprite is drawn whole at
 				// 1:1 and buttonmedium.png has to be 35 by 7.
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width,

@@ -82,7 +82,7 @@ public class SaltRabbitHeadPageScreen extends AbstractContainerScreen<SaltRabbit
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Texture size equals region size in each call, so every image is drawn whole and
 		// unscaled. The page starts 1 px inside the panel.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -94,14 +94,14 @@ public class SaltRabbitHeadPageScreen extends AbstractContainerScreen<SaltRabbit
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Closing via the player ends the container menu instead of only
 		// hiding the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class SaltRabbitHeadPageScreen extends AbstractContainerScreen<SaltRabbit
 				}) {
 
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float f) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The widget size doubles as the texture size, so buttonmedium.png is drawn 1:1
 				// and has to be 35 by 7. Both sprite slots point to one file, so hover changes
 				// nothing.

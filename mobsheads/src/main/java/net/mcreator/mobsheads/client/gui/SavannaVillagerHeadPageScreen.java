@@ -91,14 +91,14 @@ public class SavannaVillagerHeadPageScreen extends AbstractContainerScreen<Savan
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Closing through the player ends the open menu as well as the
 		// screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class SavannaVillagerHeadPageScreen extends AbstractContainerScreen<Savan
 				}) {
 
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float f) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The widget size is given as the texture size, so the sprite is drawn whole at
 				// 1:1 and buttonmedium.png has to measure 35 by 7.
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width,

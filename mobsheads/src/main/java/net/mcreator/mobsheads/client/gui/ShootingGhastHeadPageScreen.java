@@ -76,7 +76,7 @@ public class ShootingGhastHeadPageScreen extends AbstractContainerScreen<Shootin
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The page is drawn first so the icons after it land on top. Texture size equals region
 		// size, so each image is drawn whole at 1:1.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -88,14 +88,14 @@ public class ShootingGhastHeadPageScreen extends AbstractContainerScreen<Shootin
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also tells the server the menu is
 		// closed, and returning true stops the base handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class ShulkerHeadPageScreen extends AbstractContainerScreen<ShulkerHeadPa
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The background page must come first so the icons drawn after it sit on top. Each texture
 		// size matches its region, so nothing is cropped or scaled.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -86,14 +86,14 @@ public class ShulkerHeadPageScreen extends AbstractContainerScreen<ShulkerHeadPa
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing via the player keeps the server's open menu in step,
 		// and returning true ends key handling here.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -83,14 +83,14 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			minecraft.player.closeContainer();
 			// Consumes Escape so super does not handle the same press again.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Closing through the player ends the container for the server too, not just the local
@@ -88,7 +88,7 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 			minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

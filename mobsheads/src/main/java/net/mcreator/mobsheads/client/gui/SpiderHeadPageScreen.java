@@ -82,14 +82,14 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Closing through the player ends the container on the server as well as on screen.
 			minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

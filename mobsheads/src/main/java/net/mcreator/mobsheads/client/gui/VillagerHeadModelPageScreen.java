@@ -90,14 +90,14 @@ public class VillagerHeadModelPageScreen extends AbstractContainerScreen<Village
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// GLFW escape key. This closes the menu through the player so the server side closes too,
 		// and consumes the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class WanderingTraderHeadPageScreen extends AbstractContainerScreen<Wande
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The source region equals the texture size, so every sprite is drawn 1:1. The 146x180
 		// page sits one pixel inside the 149x194 image.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180,
@@ -105,14 +105,14 @@ public class WanderingTraderHeadPageScreen extends AbstractContainerScreen<Wande
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player rather than only the screen, so the open
 		// container is closed too. All other keys go to the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class WardenHeadPageScreen extends AbstractContainerScreen<WardenHeadPage
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The texture size equals the drawn size, so there is no scaling. The warden head's blit
 		// size must stay 25x28 to match its hover box.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180,
@@ -100,14 +100,14 @@ public class WardenHeadPageScreen extends AbstractContainerScreen<WardenHeadPage
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the container through the player rather than only popping the
 		// screen. Every other key falls through to the default handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

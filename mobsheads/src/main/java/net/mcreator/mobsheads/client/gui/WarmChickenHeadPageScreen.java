@@ -83,7 +83,7 @@ public class WarmChickenHeadPageScreen extends AbstractContainerScreen<WarmChick
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The region size matches the texture size, so sprites draw unscaled. The page is inset
 		// one pixel from the panel corner.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180,
@@ -101,14 +101,14 @@ public class WarmChickenHeadPageScreen extends AbstractContainerScreen<WarmChick
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 closes via the player so the open container is closed too. Other keys keep
 		// their default behaviour.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class WhiteSplotchedRabbitHeadPageScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Each image is drawn whole: u,v at 0, with the region equal to the texture size, so it
 		// maps 1:1. The 146x180 page sits one pixel inside the 149x194 frame.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -101,14 +101,14 @@ public class WhiteSplotchedRabbitHeadPageScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
 		// server. Returning true keeps the base handler from acting on the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class WildAxolotlHeadPageScreen extends AbstractContainerScreen<WildAxolo
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// u,v at 0 and a region equal to the texture size draw each image whole at 1:1. The page
 		// is inset one pixel in the 149x194 frame.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -100,14 +100,14 @@ public class WildAxolotlHeadPageScreen extends AbstractContainerScreen<WildAxolo
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. Closing through the player closes the menu on the server too, and
 		// returning true stops the base handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

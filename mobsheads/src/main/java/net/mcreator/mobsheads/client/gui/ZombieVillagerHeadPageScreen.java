@@ -77,7 +77,7 @@ public class ZombieVillagerHeadPageScreen extends AbstractContainerScreen<Zombie
         }
 
         @Override
-        protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
                 // Each blit draws the whole texture at its own size (the region equals the texture
                 // size). The page is drawn 146x180 at offset 1,1 inside the 149x194 panel.
                 guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -89,13 +89,13 @@ public class ZombieVillagerHeadPageScreen extends AbstractContainerScreen<Zombie
         }
 
         @Override
-        public boolean keyPressed(int key, int b, int c) {
+        public boolean keyPressed(int key, int scanCode, int modifiers) {
                 // Escape closes the container
                 if (key == 256) {
                         this.minecraft.player.closeContainer();
                         return true;
                 }
-                return super.keyPressed(key, b, c);
+                return super.keyPressed(key, scanCode, modifiers);
         }
 
         protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {

@@ -75,7 +75,7 @@ public class ZombifiedPiglinHeadPageScreen extends AbstractContainerScreen<Zombi
     }
 
     @Override
-    protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Every texture is drawn whole and unscaled, and the page texture is inset by 1 pixel
         // inside the panel.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
@@ -87,13 +87,13 @@ public class ZombifiedPiglinHeadPageScreen extends AbstractContainerScreen<Zombi
     }
 
     @Override
-    public boolean keyPressed(int key, int b, int c) {
+    public boolean keyPressed(int key, int scanCode, int modifiers) {
         // Escape closes the container
         if (key == 256) {
             this.minecraft.player.closeContainer();
             return true;
         }
-        return super.keyPressed(key, b, c);
+        return super.keyPressed(key, scanCode, modifiers);
     }
 
     @Override
