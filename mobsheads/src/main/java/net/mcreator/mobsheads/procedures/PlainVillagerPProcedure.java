@@ -31,7 +31,7 @@ public class PlainVillagerPProcedure {
 	 * null changes nothing.
 	 */
 	public static void execute(Entity entity) {
-		execute((Event) null, entity);
+		execute(null, entity);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class PlainVillagerPProcedure {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:plain_villagers"));
 				// Nothing is granted unless an advancement is loaded under this id.
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					// Once the reward is complete this skips the award, so it fires once and not
 					// on every later tick.
 					if (!_ap.isDone()) {

@@ -30,7 +30,7 @@ public class PlainZombieVillagerPProcedure {
 	 * Lets other code run the check directly. The event is never read, so null is harmless.
 	 */
 	public static void execute(Entity entity) {
-		execute((Event) null, entity);
+		execute(null, entity);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class PlainZombieVillagerPProcedure {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:plain_zombie_villagers"));
 				// Skips the award when no advancement is loaded under this id.
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					// Without this test the remaining criteria would be re-awarded on every tick
 					// after the player qualifies.
 					if (!_ap.isDone()) {

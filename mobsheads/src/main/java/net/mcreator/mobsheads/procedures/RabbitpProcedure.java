@@ -28,7 +28,7 @@ public class RabbitpProcedure {
 	 * Callable without an event; the event argument is never used.
 	 */
 	public static void execute(Entity entity) {
-		execute((Event) null, entity);
+		execute(null, entity);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class RabbitpProcedure {
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:rabbit"));
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					// Keeps the reward from being granted again on each later tick.
 					if (!_ap.isDone()) {
 						// Awarding all remaining criteria completes the advancement.

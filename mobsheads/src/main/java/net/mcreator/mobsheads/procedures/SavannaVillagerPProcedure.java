@@ -31,7 +31,7 @@ public class SavannaVillagerPProcedure {
 	 * nothing.
 	 */
 	public static void execute(Entity entity) {
-		execute((Event) null, entity);
+		execute(null, entity);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class SavannaVillagerPProcedure {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("mobs_heads:savanna_villagers"));
 				// Nothing is awarded unless an advancement is loaded under this id.
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					// After completion this skips the award, so the reward is granted only once.
 					if (!_ap.isDone()) {
 						// Awarding every remaining criterion completes the advancement regardless
