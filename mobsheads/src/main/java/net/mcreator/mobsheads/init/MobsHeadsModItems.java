@@ -499,7 +499,6 @@ public class MobsHeadsModItems {
 			// durability. Every item created through block() shares these settings. Giving one
 			// item a different stack size or other properties needs its own registration call
 			// rather than this helper.
-			Item.Properties properties = new Item.Properties();
 			// block.get() sits inside the supplier, so it runs only when the item RegisterEvent
 			// calls the supplier. By then blocks are registered and the holder is bound. Calling
 			// it directly in block() would run during static initialization and throw, because the
@@ -508,7 +507,7 @@ public class MobsHeadsModItems {
 			// registry calls the supplier once, so each field ends up with exactly one BlockItem
 			// instance. BlockItem links the item to the block, so placing the item places that
 			// block.
-			return new BlockItem(block.get(), properties);
+			return new BlockItem(block.get(), new Item.Properties());
 		});
 	}
 }
