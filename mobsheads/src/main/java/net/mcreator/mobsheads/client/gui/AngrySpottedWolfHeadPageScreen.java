@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen for the angry spotted wolf head. It copies the menu's world, block position
@@ -43,9 +44,9 @@ public class AngrySpottedWolfHeadPageScreen extends AbstractContainerScreen<Angr
 
     @Override
     public boolean keyPressed(int key, int scanCode, int modifiers) {
-        // 256 is the GLFW escape key. Closing through the player closes the menu as well as the
+        // Closing through the player closes the menu as well as the
         // screen. Returning true keeps the base handler from acting on the same key.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the black rabbit head. It shows icons with hover tooltips and one button whose
@@ -88,8 +89,7 @@ public class BlackRabbitHeadPageScreen extends AbstractContainerScreen<BlackRabb
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player also tells the server to close the menu. Returning true
 			// skips the inherited key handling.
 			this.minecraft.player.closeContainer();

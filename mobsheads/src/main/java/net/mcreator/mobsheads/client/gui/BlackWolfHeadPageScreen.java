@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the black wolf head, built on the pale wolf head. It shows icons with hover
@@ -86,8 +87,7 @@ public class BlackWolfHeadPageScreen extends AbstractContainerScreen<BlackWolfHe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// This also sends the close to the server, and the true result keeps super.keyPressed
 			// from running.
 			this.minecraft.player.closeContainer();

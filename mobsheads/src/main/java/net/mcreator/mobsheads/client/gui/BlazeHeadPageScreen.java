@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the blaze head with hover tooltips over its icons. Its one button sends id 0 to
@@ -87,8 +88,7 @@ public class BlazeHeadPageScreen extends AbstractContainerScreen<BlazeHeadPageMe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing via the player keeps the server menu in step. Returning true stops further
 			// key handling.
 			this.minecraft.player.closeContainer();

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only guide page shown as a container screen. The menu supplies the world, position and
@@ -88,9 +89,9 @@ public class BlueAxolotlHeadPageScreen extends AbstractContainerScreen<BlueAxolo
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape code. Closing through the player rather than only the screen also
+		// Closing through the player rather than only the screen also
 		// closes the menu on the server.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page for the chestnut wolf head. It only displays images and text. Its one button sends
@@ -88,9 +89,9 @@ public class ChestnutWolfHeadPageScreen extends AbstractContainerScreen<Chestnut
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
+		// Closing through the player also closes the menu on the
 		// server, and returning true stops other handlers.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page for the chicken head. It only displays images and text. Its one button sends the
@@ -87,9 +88,9 @@ public class ChickenHeadPageScreen extends AbstractContainerScreen<ChickenHeadPa
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape. Closing through the player also ends the server-side menu. Returning
+		// Closing through the player also ends the server-side menu. Returning
 		// true keeps the key from reaching the base screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page for the cleric villager head. Besides the images, it holds a three-line note and one
@@ -86,9 +87,9 @@ public class ClericVillagerHeadPageScreen extends AbstractContainerScreen<Cleric
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape. The container is closed through the player so the server-side menu
+		// The container is closed through the player so the server-side menu
 		// closes as well, and true ends key handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

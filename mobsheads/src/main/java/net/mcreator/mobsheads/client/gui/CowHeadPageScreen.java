@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the cow head. It draws the head model, an arrow, a right-click icon and leather
@@ -89,9 +90,9 @@ public class CowHeadPageScreen extends AbstractContainerScreen<CowHeadPageMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key code 256 closes through the player, so the server side of the menu closes too.
+		// Escape closes through the player, so the server side of the menu closes too.
 		// Returning true skips super.keyPressed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

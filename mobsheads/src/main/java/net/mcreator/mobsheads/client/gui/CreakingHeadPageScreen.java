@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the creaking head: head model, arrow, right-click icon and resin clump, plus one
@@ -87,9 +88,9 @@ public class CreakingHeadPageScreen extends AbstractContainerScreen<CreakingHead
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key 256 closes via the player, which also closes the server menu. The key is consumed
+		// Escape closes via the player, which also closes the server menu. The key is consumed
 		// without reaching the parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the creamy horse head: horse head model, arrow, right-click icon and orange dye,
@@ -87,9 +88,9 @@ public class CreamyHorseHeadPageScreen extends AbstractContainerScreen<CreamyHor
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key 256 closes through the player so the server menu closes as well. Returning true
+		// Escape closes through the player so the server menu closes as well. Returning true
 		// keeps super.keyPressed from running.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the evoker head. Its only control is one image button; everything else is
@@ -87,8 +88,7 @@ public class EvokerHeadPageScreen extends AbstractContainerScreen<EvokerHeadPage
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the player, so the menu itself closes and not only the screen.
 			// Returning true keeps the base handler from acting on the same key.
 			this.minecraft.player.closeContainer();

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the farmer villager head. It shares its frame, arrow and button layout with the
@@ -91,8 +92,7 @@ public class FarmerVillagerHeadPageScreen extends AbstractContainerScreen<Farmer
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the player so the menu is closed as well as the screen.
 			// Returning true stops the base class from handling Escape again.
 			this.minecraft.player.closeContainer();

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the fisherman villager head. It shares its frame, arrow and button layout with
@@ -92,8 +93,7 @@ public class FishermanVillagerHeadPageScreen extends AbstractContainerScreen<Fis
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player closes the menu and not only the screen. Returning true
 			// keeps the base class from handling the same key.
 			this.minecraft.player.closeContainer();

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book-style page screen for goat heads: a background, item pictures with hover tooltips, and one
@@ -107,9 +108,9 @@ public class GoatHeadPageScreen extends AbstractContainerScreen<GoatHeadPageMenu
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. closeContainer() closes the menu for the player, and
+		// closeContainer() closes the menu for the player, and
 		// returning true keeps the key from being handled again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

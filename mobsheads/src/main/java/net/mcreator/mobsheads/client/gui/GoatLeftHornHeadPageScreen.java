@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the goat left horn head: one recipe row with hover tooltips, and one button.
@@ -82,9 +83,9 @@ public class GoatLeftHornHeadPageScreen extends AbstractContainerScreen<GoatLeft
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. Returning true stops the key being passed on after the
+		// Returning true stops the key being passed on after the
 		// menu closes.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

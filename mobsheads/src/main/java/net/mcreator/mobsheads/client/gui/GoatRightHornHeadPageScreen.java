@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the goat right horn head: a fixed picture guide with tooltips over its icons and
@@ -114,9 +115,9 @@ public class GoatRightHornHeadPageScreen extends AbstractContainerScreen<GoatRig
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key; closing through the player closes the menu as a whole, and
+		// Closing through the player closes the menu as a whole, and
 		// returning true stops further handling of the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

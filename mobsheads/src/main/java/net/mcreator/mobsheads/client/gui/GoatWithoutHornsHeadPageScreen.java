@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the goat without horns head, with the same layout, button and key handling as
@@ -87,8 +88,8 @@ public class GoatWithoutHornsHeadPageScreen extends AbstractContainerScreen<Goat
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape; the menu is closed through the player and the key is consumed.
-		if (key == 256) {
+		// The menu is closed through the player and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

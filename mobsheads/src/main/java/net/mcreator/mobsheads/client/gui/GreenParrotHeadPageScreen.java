@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the green parrot head page. It reads the block position and player from its
@@ -92,9 +93,9 @@ public class GreenParrotHeadPageScreen extends AbstractContainerScreen<GreenParr
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. closeContainer also tells the server the menu closed, and
+		// closeContainer also tells the server the menu closed, and
 		// returning true keeps the base class from handling the key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

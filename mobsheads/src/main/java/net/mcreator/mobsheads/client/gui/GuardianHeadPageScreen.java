@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the guardian head page. Its layout and button match the other head pages, and
@@ -86,9 +87,9 @@ public class GuardianHeadPageScreen extends AbstractContainerScreen<GuardianHead
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape. closeContainer also notifies the server, and true stops further key
+		// closeContainer also notifies the server, and true stops further key
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

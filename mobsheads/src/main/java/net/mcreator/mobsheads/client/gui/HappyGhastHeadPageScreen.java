@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the happy ghast head page. It shares the page layout and the button id 0
@@ -87,9 +88,9 @@ public class HappyGhastHeadPageScreen extends AbstractContainerScreen<HappyGhast
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape. closeContainer keeps the server in step, and returning true skips
+		// closeContainer keeps the server in step, and returning true skips
 		// the base handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

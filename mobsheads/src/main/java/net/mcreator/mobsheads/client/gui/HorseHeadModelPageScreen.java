@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only guide page for the horse head model. It has icon tooltips and a summary button that
@@ -88,7 +89,7 @@ public class HorseHeadModelPageScreen extends AbstractContainerScreen<HorseHeadM
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true stops the base handler from also acting on the key.
 			return true;

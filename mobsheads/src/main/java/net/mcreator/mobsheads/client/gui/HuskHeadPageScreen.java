@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen; the menu's world, position and player are copied once, when the screen is
@@ -161,11 +162,11 @@ public class HuskHeadPageScreen extends AbstractContainerScreen<HuskHeadPageMenu
    }
 
    /**
-    * 256 is the GLFW Escape key. It closes the container through the player, and returning true
+    * It closes the container through the player, and returning true
     * stops further handling.
     */
    public boolean keyPressed(int key, int scanCode, int modifiers) {
-      if (key == 256) {
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.minecraft.player.closeContainer();
          return true;
       } else {

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen; the menu's world, position and player are copied once, when the screen is
@@ -168,11 +169,11 @@ public class InvulnerableBlueWitherHeadPageScreen extends AbstractContainerScree
    }
 
    /**
-    * 256 is the GLFW Escape key. The player closes the container, and true marks the key as
+    * The player closes the container, and true marks the key as
     * handled.
     */
    public boolean keyPressed(int key, int scanCode, int modifiers) {
-      if (key == 256) {
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.minecraft.player.closeContainer();
          return true;
       } else {

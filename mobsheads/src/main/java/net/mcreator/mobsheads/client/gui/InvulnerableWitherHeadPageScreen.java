@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen; the menu's world, position and player are copied once, when the screen is
@@ -162,11 +163,11 @@ public class InvulnerableWitherHeadPageScreen extends AbstractContainerScreen<In
    }
 
    /**
-    * 256 is the GLFW Escape key. The player closes the container, and returning true ends the key
+    * The player closes the container, and returning true ends the key
     * handling.
     */
    public boolean keyPressed(int key, int scanCode, int modifiers) {
-      if (key == 256) {
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.minecraft.player.closeContainer();
          return true;
       } else {

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only guide page for the killer bunny head. It takes the world, block position and player
@@ -106,7 +107,7 @@ public class KillerBunnyHeadPageScreen extends AbstractContainerScreen<KillerBun
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player also tells the server to close the menu. Returning true
 			// keeps Escape from reaching the default handling.
 			this.minecraft.player.closeContainer();

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the leatherworker villager head. It takes the world, block position and player
@@ -112,7 +113,7 @@ public class LeatherworkerVillagerHeadPageScreen extends AbstractContainerScreen
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// This closes the menu on the server as well. Returning true keeps the key from
 			// passing to the default handler.
 			this.minecraft.player.closeContainer();

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the librarian villager head. It keeps the menu's world, block position and
@@ -107,7 +108,7 @@ public class LibrarianVillagerHeadPageScreen extends AbstractContainerScreen<Lib
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player closes the server menu too. Returning true stops further
 			// key handling.
 			this.minecraft.player.closeContainer();

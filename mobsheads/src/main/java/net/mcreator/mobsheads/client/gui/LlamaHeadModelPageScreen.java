@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the llama head model: one button, plus hover tooltips over the icons drawn in
@@ -112,9 +113,9 @@ public class LlamaHeadModelPageScreen extends AbstractContainerScreen<LlamaHeadM
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key; closing through the player also tells the server the menu
+		// Closing through the player also tells the server the menu
 		// closed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

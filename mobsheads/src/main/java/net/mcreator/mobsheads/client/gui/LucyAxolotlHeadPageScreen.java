@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the Lucy axolotl head: one button, plus hover tooltips over the icons drawn in
@@ -114,9 +115,9 @@ public class LucyAxolotlHeadPageScreen extends AbstractContainerScreen<LucyAxolo
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key; the container is closed through the player so the server is
+		// The container is closed through the player so the server is
 		// told as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the magma cube head: one button, plus hover tooltips over the icons drawn in
@@ -113,8 +114,8 @@ public class MagmaCubeHeadPageScreen extends AbstractContainerScreen<MagmaCubeHe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key; closing through the player also notifies the server.
-		if (key == 256) {
+		// Closing through the player also notifies the server.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only recipe page for the mason villager head; its one interactive element is an image
@@ -99,7 +100,7 @@ public class MasonVillagerHeadPageScreen extends AbstractContainerScreen<MasonVi
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// closeContainer also closes the menu on the server. Returning true means the parent's
 			// own key handling is never reached for Escape.
 			this.minecraft.player.closeContainer();

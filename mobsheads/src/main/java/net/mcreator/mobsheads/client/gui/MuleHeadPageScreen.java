@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only recipe page for the mule head, with one image button that sends its press to the
@@ -91,7 +92,7 @@ public class MuleHeadPageScreen extends AbstractContainerScreen<MuleHeadPageMenu
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes the menu on the server as well; returning true means the parent's own key
 			// handling is never reached for Escape.
 			this.minecraft.player.closeContainer();

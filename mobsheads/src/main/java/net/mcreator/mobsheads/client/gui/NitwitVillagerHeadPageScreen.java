@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only recipe page for the nitwit villager head; the single image button forwards its press
@@ -97,7 +98,7 @@ public class NitwitVillagerHeadPageScreen extends AbstractContainerScreen<Nitwit
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Also closes the menu on the server; returning true keeps the parent from handling
 			// Escape.
 			this.minecraft.player.closeContainer();

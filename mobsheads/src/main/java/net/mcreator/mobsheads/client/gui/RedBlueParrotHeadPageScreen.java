@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page opened as a container screen. It has no slots and one button, and only draws
@@ -90,7 +91,7 @@ public class RedBlueParrotHeadPageScreen extends AbstractContainerScreen<RedBlue
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true keeps the key from reaching the default handling.
 			return true;

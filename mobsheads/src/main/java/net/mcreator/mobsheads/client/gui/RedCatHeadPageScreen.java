@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the red cat head. It draws fixed icons and hover tooltips, and forwards one
@@ -129,8 +130,8 @@ public class RedCatHeadPageScreen extends AbstractContainerScreen<RedCatHeadPage
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape. Closing through the player ends the menu as well as the screen.
-		if (key == 256) {
+		// Closing through the player ends the menu as well as the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the red mooshroom head. It draws the page, arrow, right-click icon, two heads and
@@ -131,9 +132,9 @@ public class RedMooshroomHeadPageScreen extends AbstractContainerScreen<RedMoosh
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Escape (GLFW 256) closes the menu through the player and is consumed here. Other keys
+		// Escape closes the menu through the player and is consumed here. Other keys
 		// fall through to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the rusty wolf head. It shares its geometry with the other head pages; only the
@@ -133,7 +134,7 @@ public class RustyWolfHeadPageScreen extends AbstractContainerScreen<RustyWolfHe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player, rather than just the screen, also closes the open menu.
 			// Returning true keeps Escape from reaching the default handler.
 			this.minecraft.player.closeContainer();

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 public class SalmonHeadPageScreen extends AbstractContainerScreen<SalmonHeadPageMenu> implements MobsHeadsModScreens.ScreenAccessor {
 	private final Level world;
@@ -89,9 +90,9 @@ public class SalmonHeadPageScreen extends AbstractContainerScreen<SalmonHeadPage
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code. Closing through the player ends the menu, not just the
+		// Closing through the player ends the menu, not just the
 		// screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

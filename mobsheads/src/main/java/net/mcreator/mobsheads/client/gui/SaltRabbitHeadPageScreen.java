@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 public class SaltRabbitHeadPageScreen extends AbstractContainerScreen<SaltRabbitHeadPageMenu> implements MobsHeadsModScreens.ScreenAccessor {
 
@@ -95,9 +96,9 @@ public class SaltRabbitHeadPageScreen extends AbstractContainerScreen<SaltRabbit
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key. Closing via the player ends the container menu instead of only
+		// Closing via the player ends the container menu instead of only
 		// hiding the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 public class SavannaVillagerHeadPageScreen extends AbstractContainerScreen<SavannaVillagerHeadPageMenu> implements MobsHeadsModScreens.ScreenAccessor {
 	private final Level world;
@@ -92,9 +93,9 @@ public class SavannaVillagerHeadPageScreen extends AbstractContainerScreen<Savan
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key. Closing through the player ends the open menu as well as the
+		// Closing through the player ends the open menu as well as the
 		// screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

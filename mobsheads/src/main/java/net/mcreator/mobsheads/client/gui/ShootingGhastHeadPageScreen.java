@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the shooting ghast head. It shows icons with hover tooltips and one image button
@@ -89,9 +90,9 @@ public class ShootingGhastHeadPageScreen extends AbstractContainerScreen<Shootin
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player also tells the server the menu is
+		// Closing through the player also tells the server the menu is
 		// closed, and returning true stops the base handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

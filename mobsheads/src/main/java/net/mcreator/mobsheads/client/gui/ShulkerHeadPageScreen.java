@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the shulker head. It has the same layout as the other head pages: icons with
@@ -87,9 +88,9 @@ public class ShulkerHeadPageScreen extends AbstractContainerScreen<ShulkerHeadPa
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing via the player keeps the server's open menu in step,
+		// Closing via the player keeps the server's open menu in step,
 		// and returning true ends key handling here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the Siamese cat head. It shows icons with hover tooltips and one image button
@@ -88,9 +89,9 @@ public class SiameseCatHeadPageScreen extends AbstractContainerScreen<SiameseCat
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing via the player keeps the server side in step, and
+		// Closing via the player keeps the server side in step, and
 		// returning true skips the base handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

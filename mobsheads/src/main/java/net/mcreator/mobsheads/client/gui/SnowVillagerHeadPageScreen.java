@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page with no slots: pictures, labels, hover tooltips and one button that messages the
@@ -85,7 +86,7 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			minecraft.player.closeContainer();
 			// Consumes Escape so super does not handle the same press again.
 			return true;

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page for the snowy wolf head recipe. It holds no slots, only drawn icons, labels, tooltips and a
@@ -82,7 +83,7 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player ends the container for the server too, not just the local
 			// screen.
 			minecraft.player.closeContainer();

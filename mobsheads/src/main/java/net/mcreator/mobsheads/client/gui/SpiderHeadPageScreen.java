@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Spider head recipe page. Like the other pages, it is a container screen without slots.
@@ -84,7 +85,7 @@ if (!customTooltipShown) { renderTooltip(guiGraphics, mouseX, mouseY); }
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player ends the container on the server as well as on screen.
 			minecraft.player.closeContainer();
 			return true;

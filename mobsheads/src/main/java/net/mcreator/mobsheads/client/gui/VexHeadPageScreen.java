@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the vex head. It draws a fixed 149x194 panel with hover tooltips and one button.
@@ -89,9 +90,9 @@ public class VexHeadPageScreen extends AbstractContainerScreen<VexHeadPageMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key. Closing through the player also closes the menu on the
+		// Closing through the player also closes the menu on the
 		// server. Returning true keeps the key from reaching the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

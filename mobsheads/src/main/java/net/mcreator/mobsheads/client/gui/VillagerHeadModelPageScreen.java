@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the villager head model. It shows a fixed panel with icons, four hover tooltips
@@ -91,9 +92,9 @@ public class VillagerHeadModelPageScreen extends AbstractContainerScreen<Village
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// GLFW escape key. This closes the menu through the player so the server side closes too,
+		// Escape closes the menu through the player so the server side closes too,
 		// and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the vindicator head. It draws a 149x194 panel of icons with hover tooltips and a
@@ -89,9 +90,9 @@ public class VindicatorHeadPageScreen extends AbstractContainerScreen<Vindicator
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key. Closing via the player closes the menu on the server as
+		// Closing via the player closes the menu on the server as
 		// well, and returning true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only guide page for the wandering trader head. Its only interactive widget is one button
@@ -106,9 +107,9 @@ public class WanderingTraderHeadPageScreen extends AbstractContainerScreen<Wande
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key code 256 closes through the player rather than only the screen, so the open
+		// Escape closes through the player rather than only the screen, so the open
 		// container is closed too. All other keys go to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the warden head. It is laid out like the other head pages, but with a taller
@@ -101,9 +102,9 @@ public class WardenHeadPageScreen extends AbstractContainerScreen<WardenHeadPage
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key code 256 closes the container through the player rather than only popping the
+		// Escape closes the container through the player rather than only popping the
 		// screen. Every other key falls through to the default handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

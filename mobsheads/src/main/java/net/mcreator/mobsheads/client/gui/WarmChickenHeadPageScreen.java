@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the warm chicken head. It has the same structure as the other head pages, with
@@ -102,9 +103,9 @@ public class WarmChickenHeadPageScreen extends AbstractContainerScreen<WarmChick
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key code 256 closes via the player so the open container is closed too. Other keys keep
+		// Escape closes via the player so the open container is closed too. Other keys keep
 		// their default behaviour.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the white cat head. It copies the menu's position and player for the button
@@ -92,8 +93,8 @@ public class WhiteCatHeadPageScreen extends AbstractContainerScreen<WhiteCatHead
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Escape (GLFW key 256) closes the menu and consumes the key.
-		if (key == 256) {
+		// Escape closes the menu and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the white horse head. Position and player come from the menu so the button can
@@ -92,8 +93,8 @@ public class WhiteHorseHeadPageScreen extends AbstractContainerScreen<WhiteHorse
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. The menu closes and the key goes no further.
-		if (key == 256) {
+		// The menu closes and the key goes no further.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page shown as a container screen with no slots of its own: icons, labels, hover tooltips
@@ -102,9 +103,9 @@ public class WhiteSplotchedRabbitHeadPageScreen extends AbstractContainerScreen<
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
+		// Closing through the player also closes the menu on the
 		// server. Returning true keeps the base handler from acting on the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page shown as a container screen with no slots of its own: icons, labels, hover tooltips
@@ -101,9 +102,9 @@ public class WildAxolotlHeadPageScreen extends AbstractContainerScreen<WildAxolo
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape. Closing through the player closes the menu on the server too, and
+		// Closing through the player closes the menu on the server too, and
 		// returning true stops the base handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for the witch head. It draws a fixed recipe diagram with hover tooltips and one image
@@ -95,8 +96,7 @@ public class WitchHeadPageScreen extends AbstractContainerScreen<WitchHeadPageMe
 
    @Override
    public boolean keyPressed(int key, int scanCode, int modifiers) {
-      // 256 is the escape key
-      if (key == 256) {
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          // Returning true keeps Escape from reaching super. Any other key is handled as usual.
          this.minecraft.player.closeContainer();
          return true;

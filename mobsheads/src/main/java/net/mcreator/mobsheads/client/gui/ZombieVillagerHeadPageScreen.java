@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the zombie villager head page: a fixed 149x194 panel of textures, labels and
@@ -91,7 +92,7 @@ public class ZombieVillagerHeadPageScreen extends AbstractContainerScreen<Zombie
         @Override
         public boolean keyPressed(int key, int scanCode, int modifiers) {
                 // Escape closes the container
-                if (key == 256) {
+                if (key == GLFW.GLFW_KEY_ESCAPE) {
                         this.minecraft.player.closeContainer();
                         return true;
                 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the zombified piglin head page. It has the same 149x194 layout and single
@@ -89,7 +90,7 @@ public class ZombifiedPiglinHeadPageScreen extends AbstractContainerScreen<Zombi
     @Override
     public boolean keyPressed(int key, int scanCode, int modifiers) {
         // Escape closes the container
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
